@@ -1,0 +1,62 @@
+package app.navigation;
+
+import animation.ContentScope;
+
+import app.ui.audio.ScreenCallback;
+
+import common.ArityLambda;
+
+import continuations.Checks;
+
+import functions.Action;
+import functions.ContentLambda;
+import functions.Handler;
+import functions.QuadFunction;
+
+import lambdas.ComposableBlock;
+
+import nav.BackStackEntry;
+
+import owners.SavedStateOwners;
+
+import platform.PlayerScreens;
+
+import result.Empty;
+
+import runtime.LocalValue;
+import runtime.UiComposer;
+
+import screens.NavigationAction;
+import screens.RouteAction;
+
+/**
+ * Destination body for the player screen. The four constructor arguments are stored and forwarded
+ * unchanged on every invocation.
+ */
+public final class PlayerRouteContent extends ArityLambda implements QuadFunction {
+    public final ContentLambda initialState;
+    public final Action dataSource;
+    public final Handler destination;
+    public final Handler route;
+
+    public PlayerRouteContent(NavigationAction navigationAction, ScreenCallback screenCallback, RouteAction routeAction, ComposableBlock composableBlock) {
+        super(4);
+        this.dataSource = navigationAction;
+        this.destination = screenCallback;
+        this.route = routeAction;
+        this.initialState = composableBlock;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        ContentScope scope = (ContentScope)scopeArg;
+        BackStackEntry entry = (BackStackEntry)entryArg;
+        UiComposer composer = (UiComposer)composerArg;
+        ((Number)flagsArg).intValue();
+        Checks.checkParameter("$this$composable", scope);
+        Checks.checkParameter("it", entry);
+        LocalValue local = SavedStateOwners.sharedLocal;
+        PlayerScreens.playerScreen(this.dataSource, this.destination, this.route, null, this.initialState, composer, 0, 8);
+        return Empty.VALUE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.navigation;
+
+import animation.ContentScope;
+
+import app.subtitle.SubtitleSupport;
+
+import app.ui.audio.ScreenCallback;
+
+import app.vector.DispatchLambda;
+
+import common.ArityLambda;
+import common.UiSupport;
+
+import continuations.Checks;
+
+import functions.Action;
+import functions.Handler;
+import functions.QuadFunction;
+
+import nav.BackStackEntry;
+
+import result.Empty;
+
+import runtime.UiComposer;
+
+import screens.NavigationAction;
+
+/**
+ * Navigation destination body that picks one of two screens by mode. super(4) matches the four
+ * arguments of invoke.
+ */
+public final class RouteComposable extends ArityLambda implements QuadFunction {
+    public final int mode;
+    public final Handler content;
+    public final Action navigator;
+
+    // mode picks which screen renderContent shows: 0 for the first constructor, 1 for the second.
+    public RouteComposable(ScreenCallback screenCallback, NavigationAction navigationAction) {
+        super(4);
+        this.mode = 0;
+        this.content = screenCallback;
+        this.navigator = navigationAction;
+    }
+
+    public RouteComposable(NavigationAction navigationAction, DispatchLambda dispatchLambda) {
+        super(4);
+        this.mode = 1;
+        this.navigator = navigationAction;
+        this.content = dispatchLambda;
+    }
+
+    /**
+     * Both branches reject a null scope or entry, but neither passes them on. Only the stored
+     * content and navigator reach the screen.
+     */
+    public final void renderContent(ContentScope scope, BackStackEntry entry, UiComposer composer) {
+        switch (this.mode) {
+            case 0: {
+                Checks.checkParameter("$this$composable", scope);
+                Checks.checkParameter("it", entry);
+                UiSupport.routeScreen(null, this.content, this.navigator, composer, 0, 1);
+                break;
+            }
+            // Any mode other than 0 takes this branch, so only the second constructor reaches it.
+            default: {
+                Checks.checkParameter("$this$composable", scope);
+                Checks.checkParameter("it", entry);
+                SubtitleSupport.routeContent(this.navigator, this.content, composer, 0);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        Empty unit = Empty.VALUE;
+        switch (this.mode) {
+            case 0: {
+                ContentScope scope = (ContentScope)scopeArg;
+                BackStackEntry entry = (BackStackEntry)entryArg;
+                UiComposer composer = (UiComposer)composerArg;
+                ((Number)flagsArg).intValue();
+                this.renderContent(scope, entry, composer);
+                return unit;
+            }
+        }
+        ContentScope scope = (ContentScope)scopeArg;
+        BackStackEntry entry = (BackStackEntry)entryArg;
+        UiComposer composer = (UiComposer)composerArg;
+        ((Number)flagsArg).intValue();
+        this.renderContent(scope, entry, composer);
+        return unit;
+    }
+}

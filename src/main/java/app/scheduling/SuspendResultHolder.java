@@ -1,0 +1,19 @@
+package app.scheduling;
+
+import continuations.SuspendLambdaBase;
+
+import support.RuntimeSupport;
+
+// Rethrows a failed result, otherwise hands the resumed value straight back.
+public final class SuspendResultHolder extends SuspendLambdaBase {
+    protected SuspendResultHolder() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // A failed result surfaces as an exception, never as a returned value.
+        RuntimeSupport.throwIfFailure(object);
+        return object;
+    }
+}

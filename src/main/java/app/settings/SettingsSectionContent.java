@@ -1,0 +1,60 @@
+package app.settings;
+
+import app.core.NoResult;
+import app.flags.ChangedFlags;
+import app.fn.Action;
+import app.fn.BiAction;
+import app.fn.ContentAction;
+import app.lambda.BaseLambda;
+import app.runtime.ComposerHandle;
+import app.subtitle.SubtitleUiKt;
+import app.util.MiscUtilsKt;
+
+/**
+ * Two variants share this class. Index 0 renders subtitle content, and any other index renders a
+ * dismissable dialog.
+ */
+public final class SettingsSectionContent extends BaseLambda implements BiAction {
+
+    public final int index;
+    public final Action modifier;
+    public final ContentAction content;
+    public final int changed;
+
+    public SettingsSectionContent(Action modifier, ContentAction content, int changed, int index) {
+        super(2);
+        this.index = index;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        NoResult unit = NoResult.INSTANCE;
+        // Both branches are identical, and the variant is picked in content.
+        switch (this.index) {
+            case 0:
+                content((ComposerHandle)p1, ((Number)p2).intValue()); return unit;
+            default:
+                content((ComposerHandle)p1, ((Number)p2).intValue()); return unit;
+        }
+    }
+
+    public final void content(ComposerHandle p1, int p2) {
+        int changed = this.changed;
+        // Flags come from the value captured at construction with bit 0 forced on, so changed 6
+        // becomes 7. The p2 argument is never read.
+        int size = ChangedFlags.update(changed | 1);
+        ContentAction content = this.content;
+        Action modifier = this.modifier;
+        switch (this.index) {
+            case 0:
+                SubtitleUiKt.SubtitleContent(modifier, content, p1, size);
+                break;
+            default:
+                MiscUtilsKt.DismissableDialog(modifier, content, p1, size);
+                break;
+        }
+    }
+}

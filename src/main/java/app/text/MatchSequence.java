@@ -1,0 +1,36 @@
+package app.text;
+
+import java.util.Iterator;
+
+import callbacks.BinaryFunction;
+
+import matching.NextMatchFunction;
+
+import runtime.Checks;
+
+import sequences.ItemSequence;
+
+/**
+ * Lazily yields matches from input starting at startIndex. Each iterator call creates a new
+ * MatchSequenceIterator over this sequence.
+ */
+public final class MatchSequence implements ItemSequence {
+
+    public final CharSequence input;
+    public final int startIndex;
+    public final int limit;
+    public final BinaryFunction nextMatcher;
+
+    public MatchSequence(final CharSequence charSequence, final int startIndex, final int limit, final NextMatchFunction nextMatchFunction) {
+        Checks.checkParameterNotNull("input", charSequence);
+        this.input = charSequence;
+        this.startIndex = startIndex;
+        this.limit = limit;
+        this.nextMatcher = nextMatchFunction;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new MatchSequenceIterator(this);
+    }
+}

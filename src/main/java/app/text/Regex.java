@@ -1,0 +1,52 @@
+package app.text;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import lists.ListHelpers;
+
+import runtime.Checks;
+
+public final class Regex implements Serializable {
+
+    public final Pattern pattern;
+
+    public Regex(final String pattern) {
+        final Pattern compile = Pattern.compile(pattern);
+        Checks.checkExpressionNotNull("compile(...)", compile);
+        this.pattern = compile;
+    }
+
+    public final List split(final String input) {
+        Checks.checkParameterNotNull("input", input);
+        StringChecks.checkLimit(0);
+        final Matcher matcher = this.pattern.matcher(input);
+        // With no match the result is a single-element list holding the whole input, even when the
+        // input is empty.
+        if (!matcher.find()) {
+            return ListHelpers.listOf(input.toString());
+        }
+        final ArrayList list = new ArrayList(10);
+
+        int startIndex = 0;
+
+        // Empty pieces are kept at both ends. Example: ",a," split on "," gives "", "a", "".
+        do {
+            list.add(input.subSequence(startIndex, matcher.start()).toString());
+            startIndex = matcher.end();
+        } while (matcher.find());
+
+        list.add(input.subSequence(startIndex, input.length()).toString());
+        return list;
+    }
+
+    @Override
+    public final String toString() {
+        final String string = this.pattern.toString();
+        Checks.checkExpressionNotNull("toString(...)", string);
+        return string;
+    }
+}

@@ -1,0 +1,24 @@
+package app.text;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import runtime.Checks;
+
+import sets.SetsBase;
+
+import util.Helpers;
+
+public abstract class SetsKt extends SetsBase {
+
+    public static final LinkedHashSet plus(final Set set, final Object o) {
+        Checks.checkParameterNotNull("<this>", set);
+
+        // Sized for one more element so the add does not resize. Insertion order is kept, and a
+        // duplicate o stays in its existing position.
+        final LinkedHashSet linkedHashSet = new LinkedHashSet(Helpers.mapCapacity(set.size() + 1));
+        linkedHashSet.addAll(set);
+        linkedHashSet.add(o);
+        return linkedHashSet;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.audio;
+
+/**
+ * Restart lambda like StyledTextLambda, but it replays kd.b_2.c, which takes no font family.
+ */
+public final class SimpleTextLambda extends le.h_2 implements ke.e_2 {
+
+    public final String text;
+    public final t0.n_2 modifier;
+    public final t1.z_2 textStyle;
+    public final ke.c_2 onTextLayout;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SimpleTextLambda(String text, t0.n_2 modifier, t1.z_2 textStyle, ke.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changedFlags, int defaultFlags) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.onTextLayout = onTextLayout;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object H(Object composerArg, Object changed) {
+        i0.i_2 composer = (i0.i_2) composerArg;
+        ((Number) changed).intValue();
+        // Bit 0 is set on changedFlags on each replay. The changed argument passed in is
+        // discarded.
+        kd.b_2.c(this.text, this.modifier, this.textStyle, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, composer, g9.a_2.l0(this.changedFlags | 1), this.defaultFlags);
+        return yd.t_2.a;
+    }
+
+}

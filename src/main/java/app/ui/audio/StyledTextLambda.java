@@ -1,0 +1,46 @@
+package app.ui.audio;
+
+/**
+ * Restart lambda that replays a kd.b_2.d call with the arguments captured at construction,
+ * including fontFamily, whenever the composer re-runs this scope.
+ */
+public final class StyledTextLambda extends le.h_2 implements ke.e_2 {
+
+    public final String text;
+    public final t0.n_2 modifier;
+    public final t1.z_2 textStyle;
+    public final ke.c_2 onTextLayout;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final e0.p0_2 fontFamily;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public StyledTextLambda(String text, t0.n_2 modifier, t1.z_2 textStyle, ke.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, e0.p0_2 fontFamily, int changedFlags, int defaultFlags) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.onTextLayout = onTextLayout;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.fontFamily = fontFamily;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object H(Object composerArg, Object changed) {
+        i0.i_2 composer = (i0.i_2) composerArg;
+        ((Number) changed).intValue();
+        // Bit 0 is set on the captured changed mask on each replay. The incoming changed argument
+        // is read but not used.
+        kd.b_2.d(this.text, this.modifier, this.textStyle, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontFamily, composer, g9.a_2.l0(this.changedFlags | 1), this.defaultFlags);
+        return yd.t_2.a;
+    }
+
+}

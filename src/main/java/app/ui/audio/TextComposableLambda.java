@@ -1,0 +1,114 @@
+package app.ui.audio;
+
+/**
+ * Recomposition lambda for a text field call. The fields are named after the first constructor's
+ * call; the second constructor stores the arguments of the other call in the same fields.
+ */
+public final class TextComposableLambda extends le.h_2 implements ke.e_2 {
+    public final int variant;
+    public final Object value;
+    public final ke.c_2 onValueChange;
+    public final t0.n_2 modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final t1.z_2 textStyle;
+    public final Object keyboardOptions;
+    public final q0_2 keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final z1.l0_2 visualTransformation;
+    public final ke.c_2 onTextLayout;
+    public final u.m_2 interactionSource;
+    public final y0.m_2 cursorBrush;
+    public final ke.f_2 decorationBox;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    /**
+     * Variant 0 stores the hd.e_2.F arguments, and every field holds the value its name says.
+     */
+    public TextComposableLambda(String value, ke.c_2 onValueChange, t0.n_2 modifier, boolean enabled, boolean readOnly, t1.z_2 textStyle, r0_2 keyboardOptions, q0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, z1.l0_2 visualTransformation, ke.c_2 onTextLayout, u.m_2 interactionSource, y0.m_2 cursorBrush, ke.f_2 decorationBox, int changed, int changed1, int defaults) {
+        super(2);
+        this.variant = 0;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.decorationBox = decorationBox;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object H(Object composer, Object changedFlags) {
+        yd.t_2 unit = yd.t_2.a;
+        switch (variant) {
+            case 0:
+                compose((i0.i_2) composer, ((Number) changedFlags).intValue());
+                return unit;
+            default:
+                compose((i0.i_2) composer, ((Number) changedFlags).intValue());
+                return unit;
+        }
+    }
+
+    public final void compose(i0.i_2 composer, int changedFlags) {
+        switch (variant) {
+            case 0:
+                // Bit 0 is set on the first changed mask on every replay. changed1 and defaults
+                // are passed as captured.
+                hd.e_2.F((String) value, onValueChange, modifier, enabled, readOnly, textStyle, (r0_2) keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, g9.a_2.l0(changed | 1),
+                        g9.a_2.l0(changed1), defaults);
+                return;
+            default:
+                // Arguments follow md.n_2.e's own order. Each swapped field is read back into its
+                // original slot: enabled holds softWrap, readOnly holds enabled, and singleLine
+                // holds readOnly.
+                md.n_2.e((z1.c0_2) value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, enabled, maxLines, minLines, (z1.m_2) keyboardOptions, keyboardActions, readOnly, singleLine, decorationBox, composer,
+                        g9.a_2.l0(changed | 1), g9.a_2.l0(changed1), defaults);
+                return;
+        }
+    }
+
+    /**
+     * Variant 1 reuses the fields under other names. softWrap goes into enabled, enabled into
+     * readOnly, readOnly into singleLine, and imeOptions into keyboardOptions.
+     */
+    public TextComposableLambda(z1.c0_2 value, ke.c_2 onValueChange, t0.n_2 modifier, t1.z_2 textStyle, z1.l0_2 visualTransformation, ke.c_2 onTextLayout, u.m_2 interactionSource, y0.m_2 cursorBrush, boolean softWrap, int maxLines, int minLines, z1.m_2 imeOptions, q0_2 keyboardActions, boolean enabled, boolean readOnly, ke.f_2 decorationBox, int changed, int changed1, int defaults) {
+        super(2);
+        this.variant = 1;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.enabled = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.keyboardOptions = imeOptions;
+        this.keyboardActions = keyboardActions;
+        this.readOnly = enabled;
+        this.singleLine = readOnly;
+        this.decorationBox = decorationBox;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.content;
+
+import actionbar.ActionBarKt;
+
+import e0.s0_2;
+
+import i0.i_2;
+
+import ke.a_2;
+import ke.e_2;
+
+import le.h_2;
+
+import model.Item;
+
+import v.y0_2;
+
+import yd.t_2;
+
+/**
+ * Replays ActionBar with the arguments captured when it was built. super(2) matches H, which takes
+ * a composer and change bits and ignores the change bits.
+ */
+public final class ActionBarContent extends h_2 implements e_2 {
+    public final Item dataSource;
+    public final boolean showLabel;
+    public final boolean showIcon;
+    public final boolean enabled;
+    public final ItemActions onClick;
+    public final ItemStyle colorScheme;
+    public final y0_2 shape;
+    public final s0_2 textStyle;
+    public final a_2 onAction;
+    public final int maxLines;
+    public final int minLines;
+
+    public ActionBarContent(Item dataSource, boolean showLabel, boolean showIcon, boolean enabled, ItemActions onClick, ItemStyle colorScheme, y0_2 shape, s0_2 textStyle, a_2 onAction, int maxLines, int minLines) {
+        super(2);
+        this.dataSource = dataSource;
+        this.showLabel = showLabel;
+        this.showIcon = showIcon;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.colorScheme = colorScheme;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.onAction = onAction;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+    }
+
+    @Override
+    public final Object H(Object composer, Object changed) {
+        i_2 currentComposer = (i_2) composer;
+        ((Number) changed).intValue();
+        // Arguments go by position. The field maxLines, with bit 0 set, is passed through
+        // g9.a_2.l0 into the slot before the last one, and minLines fills the last slot.
+        ActionBarKt.ActionBar(dataSource, showLabel, showIcon, enabled, onClick, colorScheme, shape, textStyle, onAction, (i_2) currentComposer, g9.a_2.l0(maxLines | 1), minLines);
+        return t_2.a;
+    }
+}

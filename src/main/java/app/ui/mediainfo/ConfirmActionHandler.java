@@ -1,0 +1,66 @@
+package app.ui.mediainfo;
+
+import androidx.compose.material3.d5_2;
+
+import i0.h1_2;
+
+import media.MediaFile;
+
+/**
+ * Click action for a sheet row. Index 0 takes the delete path, and any other index takes the
+ * properties path.
+ */
+public final class ConfirmActionHandler extends le.h_2 implements ke.a_2 {
+    public final int index;
+    public final MediaFile item;
+    public final ye.w_2 scope;
+    public final h1_2 targetState;
+    public final d5_2 sheetState;
+    public final h1_2 selectedItem;
+
+    public ConfirmActionHandler(MediaFile item, ye.w_2 scope, h1_2 targetState, d5_2 sheetState, h1_2 selectedItem, int index) {
+        this.index = index;
+        this.item = item;
+        this.scope = scope;
+        this.targetState = targetState;
+        this.sheetState = sheetState;
+        this.selectedItem = selectedItem;
+        super(0);
+    }
+
+    public final void perform() {
+        ye.w_2 scope = this.scope;
+        int i = this.index;
+        h1_2 selection = this.selectedItem;
+        d5_2 sheet = this.sheetState;
+        MediaFile file = this.item;
+        h1_2 target = this.targetState;
+        switch (i) {
+            case 0:
+                // Both branches write the item into their target state before starting the hide.
+                target.setValue(file);
+                // The 1 and 3 given to DismissHandler do not change its behaviour, because all of
+                // its cases run the same code.
+                rd.b0_2.x0(scope, null, 0, new HideSheetForDelete(sheet, null), 3).V(new DismissHandler(sheet, selection, 1));
+                return;
+            default:
+                target.setValue(file);
+                rd.b0_2.x0(scope, null, 0, new HideSheetForProperties(sheet, null), 3).V(new DismissHandler(sheet, selection, 3));
+                return;
+        }
+    }
+
+    @Override
+    public final Object m() {
+        // Returns this value after perform() for every index.
+        yd.t_2 unit = yd.t_2.a;
+        switch (index) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.mediainfo;
+
+import androidx.compose.material3.d5_2;
+
+import i0.h1_2;
+
+/**
+ * Clears selectedItem unless sheet.b() returns true. The index only picks a switch case, and all
+ * four cases run the same code.
+ */
+public final class DismissHandler extends le.h_2 implements ke.c_2 {
+    public final int index;
+    public final d5_2 sheetState;
+    public final h1_2 selectedItem;
+
+    public DismissHandler(d5_2 sheetState, h1_2 selectedItem, int i) {
+        this.index = i;
+        this.sheetState = sheetState;
+        this.selectedItem = selectedItem;
+        super(1);
+    }
+
+    /**
+     * e is not read, so the selection is cleared the same way after normal or failed completion.
+     */
+    public final void onCompletion(Throwable e) {
+        int i = this.index;
+        h1_2 selection = this.selectedItem;
+        d5_2 sheet = this.sheetState;
+        switch (i) {
+            case 0:
+                if (!sheet.b()) {
+                    selection.setValue(null);
+                }
+                return;
+            case 1:
+                if (!sheet.b()) {
+                    selection.setValue(null);
+                }
+                return;
+            case 2:
+                if (!sheet.b()) {
+                    selection.setValue(null);
+                }
+                return;
+            default:
+                if (!sheet.b()) {
+                    selection.setValue(null);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object f(Object o) {
+        // o must be null or a Throwable. Anything else throws ClassCastException.
+        yd.t_2 unit = yd.t_2.a;
+        switch (index) {
+            case 0:
+                onCompletion((Throwable) o);
+                return unit;
+            case 1:
+                onCompletion((Throwable) o);
+                return unit;
+            case 2:
+                onCompletion((Throwable) o);
+                return unit;
+            default:
+                onCompletion((Throwable) o);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.mediainfo;
+
+/**
+ * Shared consumer that ignores its ActionItem. A non-ActionItem argument fails the cast.
+ */
+public final class EmptyActionConsumer extends le.h_2 implements ke.c_2 {
+    public static final EmptyActionConsumer INSTANCE = new EmptyActionConsumer();
+
+    public EmptyActionConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        ee.b_2.l("it", (ActionItem) obj);
+        return yd.t_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.mediainfo;
+
+/**
+ * Shared lambda whose m() does nothing and always returns yd.t_2.a.
+ */
+public final class EmptyLambda extends le.h_2 implements ke.a_2 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        yd.t_2 unit = yd.t_2.a;
+        return unit;
+    }
+}

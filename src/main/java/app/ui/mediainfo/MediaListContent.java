@@ -1,0 +1,61 @@
+package app.ui.mediainfo;
+
+import android.content.Context;
+
+import i0.h1_2;
+
+import java.util.List;
+
+import app.media.info.MediaSettings;
+
+import state.LoadedMediaList;
+import state.MediaListState;
+
+/**
+ * Supplies the items of the media list from a loaded state.
+ */
+public final class MediaListContent extends le.h_2 implements ke.c_2 {
+    public final MediaListState state;
+    public final ke.e_2 header;
+    public final MediaSettings settings;
+    public final Context context;
+    public final ke.c_2 onResumeClick;
+    public final e1.a_2 feedback;
+    public final h1_2 selectedItem;
+    public final ke.c_2 onItemClick;
+
+    public MediaListContent(MediaListState state, ke.e_2 header, MediaSettings settings, Context context, ke.c_2 onResumeClick, e1.a_2 feedback, h1_2 selectedItem, ke.c_2 onItemClick) {
+        this.state = state;
+        this.header = header;
+        this.settings = settings;
+        this.context = context;
+        this.onResumeClick = onResumeClick;
+        this.feedback = feedback;
+        this.selectedItem = selectedItem;
+        this.onItemClick = onItemClick;
+        super(1);
+    }
+
+    @Override
+    public final Object f(Object o) {
+        w.w_2 listScope = (w.w_2) o;
+        ee.b_2.l("$this$MediaLazyList", listScope);
+        // Throws ClassCastException unless state is a LoadedMediaList.
+        List list = ((LoadedMediaList) this.state).items;
+        ke.e_2 header = this.header;
+        MediaSettings settings = this.settings;
+        Context context = this.context;
+        ke.c_2 onResumeClick = this.onResumeClick;
+        e1.a_2 feedback = this.feedback;
+        h1_2 selectedItem = this.selectedItem;
+        ke.c_2 onItemClick = this.onItemClick;
+        // The size is read once. LazyItemContent indexes the same list, so the list must not
+        // shrink while this content is in use.
+        int size = list.size();
+        q.u_2 keys = new q.u_2(6, list);
+        p0.c_2 itemContent = kd.c_2.u0(-1091073711,
+                new LazyItemContent(list, header, settings, context, onResumeClick, feedback, selectedItem, onItemClick), true);
+        ((w.h_2) listScope).a(size, null, keys, itemContent);
+        return yd.t_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.mediainfo;
+
+import android.content.Context;
+
+import androidx.compose.material3.d5_2;
+
+import i0.h1_2;
+
+import media.MediaFile;
+
+/**
+ * Options sheet body with Delete, Share and Properties rows, in that order.
+ */
+public final class OptionsSheetContent extends le.h_2 implements ke.f_2 {
+    public final MediaFile item;
+    public final ye.w_2 scope;
+    public final h1_2 deleteRequest;
+    public final d5_2 sheetState;
+    public final h1_2 selectedItem;
+    public final Context context;
+    public final h1_2 propertiesRequest;
+
+    public OptionsSheetContent(MediaFile item, ye.w_2 scope, h1_2 deleteRequest, d5_2 sheetState, h1_2 selectedItem, Context context, h1_2 propertiesRequest) {
+        this.item = item;
+        this.scope = scope;
+        this.deleteRequest = deleteRequest;
+        this.sheetState = sheetState;
+        this.selectedItem = selectedItem;
+        this.context = context;
+        this.propertiesRequest = propertiesRequest;
+        super(3);
+    }
+
+    @Override
+    public final Object G(Object o, Object o1, Object o2) {
+        v.y_2 sheetScope = (v.y_2) o;
+        i0.i_2 composer = (i0.i_2) o1;
+        int intValue = ((Number) o2).intValue();
+        ee.b_2.l("$this$OptionsBottomSheet", sheetScope);
+        i0.y_2 composerImpl;
+        // When the masked flags equal 16 and D() returns true, only Z() runs and no rows are
+        // emitted.
+        if ((intValue & 0x51) == 16 && (composerImpl = (i0.y_2) composer).D()) {
+            composerImpl.Z();
+        } else {
+            // Delete and Properties each write the item into their own request state, with handler
+            // indexes 0 and 1.
+            rd.b0_2.d(md.n_2.t0(com.aniket.exm.R.string.delete, composer), vc.b_2.q,
+                    new ConfirmActionHandler(this.item, this.scope, this.deleteRequest, this.sheetState, this.selectedItem, 0),
+                    null, composer, 0, 8);
+            rd.b0_2.d(md.n_2.t0(com.aniket.exm.R.string.share, composer), vc.b_2.O,
+                    new h2.c_2(this.item, this.context, this.scope, this.sheetState, this.selectedItem, 2),
+                    null, composer, 0, 8);
+            rd.b0_2.d(md.n_2.t0(com.aniket.exm.R.string.properties, composer), vc.b_2.A,
+                    new ConfirmActionHandler(this.item, this.scope, this.propertiesRequest, this.sheetState, this.selectedItem, 1),
+                    null, composer, 0, 8);
+        }
+        return yd.t_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.theme;
+
+import i0.i_2;
+
+import ke.e_2;
+
+import le.h_2;
+
+import yd.t_2;
+
+/**
+ * Restart lambda for AppTheme.Content. H passes the six captured values to Content by position, so
+ * the constructor's argument order must follow Content's parameter order.
+ */
+public final class AppThemeContent extends h_2 implements e_2 {
+    public final boolean dynamicColor;
+    public final boolean darkTheme;
+    public final boolean highContrast;
+    public final e_2 content;
+    public final int changedBits;
+    public final int flags;
+
+    public AppThemeContent(boolean dynamicColor, boolean darkTheme, boolean highContrast, e_2 content, int changedBits, int flags) {
+        super(2);
+        this.dynamicColor = dynamicColor;
+        this.darkTheme = darkTheme;
+        this.highContrast = highContrast;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object H(Object composer, Object changed) {
+        i_2 currentComposer = (i_2) composer;
+        ((Number) changed).intValue();
+        // The original changed and defaults are passed back, so defaulted parameters are resolved
+        // again on restart.
+        AppTheme.Content(dynamicColor, darkTheme, highContrast, content, (i_2) currentComposer, g9.a_2.l0(changedBits | 1), flags);
+        return t_2.a;
+    }
+}

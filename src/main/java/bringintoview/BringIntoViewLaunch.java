@@ -1,0 +1,52 @@
+package bringintoview;
+
+import l1.t_2;
+
+import app.subtitle.b0_2;
+
+import ye.w_2;
+
+/**
+ * Coroutine body that receives the scope, launches a child task and a parent task in it, and
+ * returns the parent task's job.
+ */
+public final class BringIntoViewLaunch extends ee.i_2 implements ke.e_2 {
+    public final BringIntoViewResponderNode $node;
+    public final ke.a_2 $parentBoundsProvider;
+    public final t_2 $this_bringChildIntoView;
+    public final ke.a_2 $this_run;
+    public Object L$0;
+
+    public BringIntoViewLaunch(BringIntoViewResponderNode $node, t_2 $this_bringChildIntoView, ke.a_2 $this_run, ke.a_2 $parentBoundsProvider, ce.d_2 $completion) {
+        super(2, $completion);
+        this.$node = $node;
+        this.$this_bringChildIntoView = $this_bringChildIntoView;
+        this.$this_run = $this_run;
+        this.$parentBoundsProvider = $parentBoundsProvider;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        return ((BringIntoViewLaunch) b((w_2) obj, (ce.d_2) obj2)).k(yd.t_2.a);
+    }
+
+    @Override
+    public final ce.d_2 b(Object obj, ce.d_2 completion) {
+        // Each call makes a fresh instance with the scope in L$0. The captured node, coordinates
+        // and providers are passed on unchanged.
+        BringIntoViewLaunch bringIntoViewLaunch = new BringIntoViewLaunch(this.$node, this.$this_bringChildIntoView, this.$this_run, this.$parentBoundsProvider, completion);
+        bringIntoViewLaunch.L$0 = obj;
+        return bringIntoViewLaunch;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        de.a_2 suspended = de.a_2.COROUTINE_SUSPENDED;
+        kd.b_2.o0(obj);
+        w_2 scope = (w_2) this.L$0;
+        BringIntoViewResponderNode bringIntoViewResponderNode = this.$node;
+        // The child and the parent requests run as two concurrent jobs in this scope
+        b0_2.x0(scope, null, 0, new ChildBringIntoViewTask(bringIntoViewResponderNode, this.$this_bringChildIntoView, this.$this_run, null), 3);
+        return b0_2.x0(scope, null, 0, new ParentBringIntoViewTask(bringIntoViewResponderNode, this.$parentBoundsProvider, null), 3);
+    }
+}

@@ -1,0 +1,69 @@
+package bringintoview;
+
+import com.google.android.gms.internal.measurement.l4_2;
+
+import l1.t_2;
+
+import s.t1_2;
+
+/**
+ * Responder node that provides itself under bringIntoViewKey and handles requests through
+ * BringIntoViewLaunch.
+ */
+public final class BringIntoViewResponderNode extends LayoutCoordinatesNode implements BringIntoViewResponder {
+    public final m1.j_2 modifierLocalProvider;
+    public ResponderDelegate responder;
+
+    public BringIntoViewResponderNode(ResponderDelegate responder) {
+        super();
+        ee.b_2.l("responder", responder);
+        this.responder = responder;
+        m1.i_2 key = BringIntoViewKeys.bringIntoViewKey;
+        m1.j_2 localMap = new m1.j_2(key);
+        // The map must hold the same key instance. Otherwise the constructor throws
+        // IllegalStateException before registering this node.
+        if (key != localMap.x) {
+            throw new IllegalStateException("Check failed.".toString());
+        }
+        localMap.y.setValue(this);
+        this.modifierLocalProvider = localMap;
+    }
+
+    /**
+     * Returns null when this node is detached, when the child is detached, or when boundsProvider
+     * gives null. For example, rect (10,10,50,50) with the child at (100,200) becomes
+     * (110,210,150,250).
+     */
+    public static final x0.d_2 computeChildRect(BringIntoViewResponderNode bringIntoViewResponderNode, t_2 childCoordinates, ke.a_2 boundsProvider) {
+        t_2 attachedCoordinates = bringIntoViewResponderNode.getAttachedCoordinates();
+        x0.d_2 rect = null;
+        if (attachedCoordinates != null) {
+            if (!childCoordinates.r()) {
+                childCoordinates = null;
+            }
+            if (childCoordinates != null) {
+                x0.d_2 childRect = (x0.d_2) boundsProvider.m();
+                if (childRect != null) {
+                    // Move the requested rect by the child's origin within this node
+                    x0.d_2 childBounds = attachedCoordinates.S(childCoordinates, false);
+                    rect = childRect.d(nd.m_2.i(childBounds.a, childBounds.b));
+                }
+            }
+        }
+        return rect;
+    }
+
+    @Override
+    public final Object bringChildIntoView(t_2 layoutCoordinates, ke.a_2 boundsProvider, ce.d_2 completion) {
+        Object outcome = l4_2.m(new BringIntoViewLaunch(this, layoutCoordinates, boundsProvider, new t1_2(this, layoutCoordinates, boundsProvider, 2), null), completion);
+        // A suspended marker passes through unchanged. Any other outcome is reported as Unit.
+        return outcome == de.a_2.COROUTINE_SUSPENDED ? outcome : yd.t_2.a;
+    }
+
+    @Override
+    public final ee.b_2 l() {
+        // Exposes the map built in the constructor in place of the base default, so this node's
+        // registration is what l returns.
+        return this.modifierLocalProvider;
+    }
+}

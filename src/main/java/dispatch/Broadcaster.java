@@ -1,0 +1,34 @@
+package dispatch;
+
+import java.util.Arrays;
+
+/**
+ * Listeners are read from the holder's volatile array once per call, so an array swapped in
+ * mid-loop takes effect on the next call.
+ */
+public final class Broadcaster {
+
+    public static void dispatch(Object... args) {
+        for (var listener : BroadcasterHolder.listeners) {
+            // Each listener gets its own copy of the arguments.
+            listener.dispatch(Arrays.copyOf(args, args.length));
+        }
+    }
+
+    public static void reset() {
+        for (var listener : BroadcasterHolder.listeners) {
+            listener.reset();
+        }
+    }
+
+    /**
+     * Like dispatch, each listener gets its own copy of the arguments.
+     */
+    public static void post(Object... args) {
+        for (var listener : BroadcasterHolder.listeners) {
+            listener.post(Arrays.copyOf(args, args.length));
+        }
+    }
+
+    public final ThreadLocal threadLocal = new ThreadLocal();
+}

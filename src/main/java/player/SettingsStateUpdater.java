@@ -1,0 +1,40 @@
+package player;
+
+import settings.MediaSettings;
+import settings.PlayerUiState;
+
+/**
+ * Coroutine lambda that receives a PlayerUiState and returns a copy$default of it built with this
+ * instance's settings.
+ */
+public final class SettingsStateUpdater extends ee.i_2 implements ke.e_2 {
+    public Object L$0;
+    public final MediaSettings $settings;
+
+    public SettingsStateUpdater(MediaSettings $settings, ce.d_2 $completion) {
+        super(2, $completion);
+        this.$settings = $settings;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        return ((SettingsStateUpdater) b((PlayerUiState) obj, (ce.d_2) obj2)).k(yd.t_2.a);
+    }
+
+    @Override
+    public final ce.d_2 b(Object obj, ce.d_2 completion) {
+        // Each call makes a fresh instance with the state in L$0, so no instance is shared between
+        // states.
+        SettingsStateUpdater settingsStateUpdater = new SettingsStateUpdater(this.$settings, completion);
+        settingsStateUpdater.L$0 = obj;
+        return settingsStateUpdater;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        de.a_2 suspended = de.a_2.COROUTINE_SUSPENDED;
+        kd.b_2.o0(obj);
+        PlayerUiState playerUiState = (PlayerUiState) this.L$0;
+        return PlayerUiState.copy$default(playerUiState, null, false, 0.0f, null, false, null, this.$settings, 0.0f, 0, 0, false, false, false, false, null, false, 0.0f, null, false, false, false, false, null, null, 0, false, null, false, false, null, 2147483519);
+    }
+}

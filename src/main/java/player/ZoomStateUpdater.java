@@ -1,0 +1,41 @@
+package player;
+
+import settings.PlayerUiState;
+
+/**
+ * Coroutine lambda that maps a PlayerUiState to a copy in which only zoom is taken from this
+ * instance.
+ */
+public final class ZoomStateUpdater extends ee.i_2 implements ke.e_2 {
+    public Object L$0;
+    public final float $zoom;
+
+    public ZoomStateUpdater(float zoom, ce.d_2 $completion) {
+        super(2, $completion);
+        this.$zoom = zoom;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        return ((ZoomStateUpdater) b((PlayerUiState) obj, (ce.d_2) obj2)).k(yd.t_2.a);
+    }
+
+    @Override
+    public final ce.d_2 b(Object obj, ce.d_2 completion) {
+        // Each call makes a fresh instance with the state in L$0, so no instance is shared between
+        // states.
+        ZoomStateUpdater zoomStateUpdater = new ZoomStateUpdater(this.$zoom, completion);
+        zoomStateUpdater.L$0 = obj;
+        return zoomStateUpdater;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        de.a_2 suspended = de.a_2.COROUTINE_SUSPENDED;
+        kd.b_2.o0(obj);
+        PlayerUiState playerUiState = (PlayerUiState) this.L$0;
+        // The mask 2147483643 is every bit but 4 (bit 2). Only the third field, zoom, comes from
+        // the arguments; the rest are kept.
+        return PlayerUiState.copy$default(playerUiState, null, false, this.$zoom, null, false, null, null, 0.0f, 0, 0, false, false, false, false, null, false, 0.0f, null, false, false, false, false, null, null, 0, false, null, false, false, null, 2147483643);
+    }
+}
