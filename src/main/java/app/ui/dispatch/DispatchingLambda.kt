@@ -44,6 +44,7 @@ import foundation.Padding
 import foundation.PaddingValues
 import foundation.SpacedBy
 import geometry.Offset
+import gestures.DeltaTransform
 import icons.IconContents
 import insets.InsetSides
 import itemprovider.DefaultItemProvider
@@ -470,8 +471,8 @@ class DispatchingLambda(
                     end(false)
                     end(false)
                 }
-                // The state is read again for each setting. While Loading, the transparent
-                // navigation bar stays enabled and protection stays off.
+                // The state is read again for each setting. While Loading, the high-contrast dark
+                // theme and dynamic colours both stay off.
                 val barState = uiStateHolder.value as MainUiState
                 var disableTransparentNavigationBar: Boolean
                 with(composer as ComposerImpl) {
@@ -479,7 +480,7 @@ class DispatchingLambda(
                     disableTransparentNavigationBar = if (barState == Loading) {
                         false
                     } else if (barState is Success) {
-                        barState.preferences.disableTransparentNavigationBar
+                        barState.preferences.useHighContrastDarkTheme
                     } else {
                         throw t_2()
                     }
@@ -492,13 +493,13 @@ class DispatchingLambda(
                     enableProtection = if (protectionState == Loading) {
                         false
                     } else if (protectionState is Success) {
-                        protectionState.preferences.enableProtection
+                        protectionState.preferences.useDynamicColors
                     } else {
                         throw t_2()
                     }
                     end(false)
                 }
-                AppTheme.appTheme(
+                AppTheme.Content(
                     darkTheme,
                     disableTransparentNavigationBar,
                     enableProtection,

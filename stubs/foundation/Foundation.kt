@@ -1,0 +1,39 @@
+// Stand-ins for Compose foundation's layouts: padding values, spacing, and the measure policies of
+// Box, Column and FlowRow, which the stand-in renderer records but does not measure.
+package foundation
+
+import runtime.ComposerImpl
+
+class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float)
+
+class SpacedBy(val space: Float)
+
+class MeasurePolicy(val name: String, vararg val params: Any?)
+
+class Arrangements private constructor() {
+    companion object {
+        @JvmField
+        val instance = Arrangements()
+    }
+}
+
+object Padding {
+    @JvmStatic
+    fun padding(modifier: t0.n_2, padding: Any?): t0.n_2 = modifier.with("padding", padding)
+}
+
+object BoxLayout {
+    @JvmStatic
+    fun rememberMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean, composer: Any?) =
+        MeasurePolicy("Box", alignment, propagateMinConstraints)
+}
+
+object ColumnLayout {
+    @JvmStatic
+    fun measurePolicy(spacing: SpacedBy, alignment: Any?, composer: ComposerImpl) = MeasurePolicy("Column", spacing, alignment)
+}
+
+object FlowRowLayout {
+    @JvmStatic
+    fun measurePolicy(horizontal: SpacedBy, vertical: SpacedBy, composer: ComposerImpl) = MeasurePolicy("FlowRow", horizontal, vertical)
+}

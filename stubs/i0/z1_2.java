@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's ScopeUpdateScope under its shrunk name: c takes the block that
+// composes the scope again.
+package i0;
+
+public interface z1_2 {
+    void c(ke.e_2 block);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's WindowInsetsSides.
+package insets
+
+object InsetSides {
+    @JvmField
+    val horizontal = 0x0F
+}

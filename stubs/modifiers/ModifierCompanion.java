@@ -1,0 +1,17 @@
+// Stand-in for Compose's Modifier companion: the empty modifier.
+package modifiers;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ModifierCompanion implements t0.n_2 {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public List<ModifierElement> elements() {
+        return Collections.emptyList();
+    }
+}

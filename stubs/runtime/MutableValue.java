@@ -1,0 +1,5 @@
+// Stand-in: MutableState under another name.
+package runtime;
+
+public interface MutableValue<T> extends MutableState<T> {
+}
