@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's ComposableLambda: a keyed composable block of any arity that
-// hands each call on to the block.
+// hands each call on to the block, in a group of its key; called with no composer (as Kotlin
+// composables are here) it composes with the current one.
 package lambdas;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class ComposableBlock implements ke.e_2, ke.f_2, Function4<Object, Object, Object, Object, Object> {
+public class ComposableBlock implements ke.e_2, ke.f_2, Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int key;
     public final Object block;
 
@@ -16,18 +18,41 @@ public class ComposableBlock implements ke.e_2, ke.f_2, Function4<Object, Object
         this.block = block;
     }
 
+    /** Runs the block inside a group of its key, so that what it remembers stays with it. */
+    private Object grouped(Object composer, kotlin.jvm.functions.Function0<Object> call) {
+        runtime.ComposerImpl c = composer instanceof runtime.ComposerImpl ? (runtime.ComposerImpl) composer : runtime.ComposerImpl.current();
+        c.startReplaceableGroup(key);
+        try {
+            return call.invoke();
+        } finally {
+            c.endReplaceableGroup();
+        }
+    }
+
     @Override
     public Object H(Object composer, Object changed) {
-        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        return grouped(composer, () -> ((Function2<Object, Object, Object>) block).invoke(composer, changed));
     }
 
     @Override
     public Object G(Object p1, Object composer, Object changed) {
-        return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+        return grouped(composer, () -> ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed));
+    }
+
+    /** Called as a Kotlin composable with no parameters: composes with the current composer. */
+    @Override
+    public Object invoke() {
+        return H(runtime.ComposerImpl.current(), 0);
+    }
+
+    /** Called as a Kotlin composable with one parameter: composes with the current composer. */
+    @Override
+    public Object invoke(Object p1) {
+        return G(p1, runtime.ComposerImpl.current(), 0);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+        return grouped(composer, () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed));
     }
 }

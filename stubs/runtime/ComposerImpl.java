@@ -55,6 +55,27 @@ public class ComposerImpl implements i0.i_2 {
         }
     }
 
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
+    /** The composer that is composing on this thread. */
+    public static ComposerImpl current() {
+        ComposerImpl composer = CURRENT.get();
+        if (composer == null) {
+            throw new IllegalStateException("Not composing");
+        }
+        return composer;
+    }
+
+    static ComposerImpl setCurrent(ComposerImpl composer) {
+        ComposerImpl previous = CURRENT.get();
+        if (composer == null) {
+            CURRENT.remove();
+        } else {
+            CURRENT.set(composer);
+        }
+        return previous;
+    }
+
     public ComposerImpl(Composition composition) {
         this.composition = composition;
         this.applier = composition.applier;

@@ -47,8 +47,13 @@ public class Composition {
         try {
             applier.reset();
             ComposerImpl composer = newComposer();
-            content.invoke(composer, 0);
-            composer.applyChanges();
+            ComposerImpl previous = ComposerImpl.setCurrent(composer);
+            try {
+                content.invoke(composer, 0);
+                composer.applyChanges();
+            } finally {
+                ComposerImpl.setCurrent(previous);
+            }
         } finally {
             composing = false;
         }
