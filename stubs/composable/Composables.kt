@@ -8,7 +8,7 @@ import runtime.Node
 object ComposableLambdas {
     @JvmStatic
     fun composableLambda(composer: Any?, key: Int, block: Any): lambdas.ComposableBlock =
-        lambdas.ComposableBlock(key, block)
+        lambdas.ComposableBlock.of(key, block)
 }
 
 object LazyLists {
@@ -21,7 +21,12 @@ object LazyLists {
         val scope = lazyitems.LazyListScope()
         content(scope)
         (composer as ComposerImpl).emit(Node("List")) { c, _ ->
-            scope.items.forEachIndexed { index, item -> item(scope, index, c) }
+            val composerImpl = c as ComposerImpl
+            scope.items.forEachIndexed { index, item ->
+                composerImpl.startMovableGroup(index, index)
+                item(c)
+                composerImpl.endGroup()
+            }
         }
     }
 }

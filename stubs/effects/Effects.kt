@@ -2,23 +2,17 @@
 // it leaves the composition), composed modifiers, Updater.set, and the coroutine scope type.
 package effects
 
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import runtime.ComposerImpl
 import runtime.RememberObserver
 
 interface Scope : kotlinx.coroutines.CoroutineScope
 
-class DisposableResult(private val onDispose: () -> Unit) {
-    fun dispose() = onDispose()
-}
-
-class DisposableScope {
-    fun onDispose(block: () -> Unit) = DisposableResult(block)
-}
-
-private class DisposableEffectImpl(val effect: (DisposableScope) -> Any?) : RememberObserver {
-    private var result: DisposableResult? = null
+private class DisposableEffectImpl(val effect: (DisposableEffectScope) -> Any?) : RememberObserver {
+    private var result: DisposableEffectResult? = null
     override fun onRemembered() {
-        result = effect(DisposableScope()) as DisposableResult?
+        result = effect(DisposableEffectScope()) as DisposableEffectResult?
     }
 
     override fun onForgotten() {
@@ -29,7 +23,7 @@ private class DisposableEffectImpl(val effect: (DisposableScope) -> Any?) : Reme
 
 object Effects {
     @JvmStatic
-    fun disposableEffect(key: Any?, effect: (DisposableScope) -> Any?, composer: Any?) {
+    fun disposableEffect(key: Any?, effect: (DisposableEffectScope) -> Any?, composer: Any?) {
         val c = composer as ComposerImpl
         c.startReplaceableGroup(-1371986847)
         val changed = c.changed(key)

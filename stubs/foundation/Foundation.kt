@@ -3,8 +3,14 @@
 package foundation
 
 import runtime.ComposerImpl
+import units.LayoutDirection
 
-class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float)
+class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) {
+    fun calculateLeftPadding(layoutDirection: LayoutDirection) =
+        androidx.compose.ui.unit.Dp(if (layoutDirection == LayoutDirection.Ltr) start else end)
+
+    fun calculateTopPadding() = androidx.compose.ui.unit.Dp(top)
+}
 
 class SpacedBy(val space: Float)
 

@@ -18,6 +18,11 @@ public class ComposableBlock implements ke.e_2, ke.f_2, Function4<Object, Object
         this.block = block;
     }
 
+    /** A composable block under its fullest name, so that every name the code casts it to holds. */
+    public static ComposableBlock of(int key, Object block) {
+        return new blocks.ComposableBlock(key, block);
+    }
+
     /** Runs the block inside a group of its key, so that what it remembers stays with it. */
     private Object grouped(Object composer, kotlin.jvm.functions.Function0<Object> call) {
         runtime.ComposerImpl c = composer instanceof runtime.ComposerImpl ? (runtime.ComposerImpl) composer : runtime.ComposerImpl.current();

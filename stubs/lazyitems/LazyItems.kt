@@ -1,14 +1,27 @@
-// Stand-ins for Compose foundation's LazyListScope (items kept in order, each a composable) and
-// the skippable item call of the lazy layout.
+// Stand-ins for the lazy list's scope (items kept in order, each a composable taking the item
+// scope, its index, the composer and the changed flags) and the skippable item call.
 package lazyitems
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import runtime.ComposerImpl
 
-class LazyListScope {
-    val items = ArrayList<(LazyListScope, Int, Any?) -> Unit>()
+class LazyListScope : androidx.compose.foundation.lazy.LazyListScope, LazyItemScope {
+    val items = ArrayList<(Any?) -> Unit>()
 
     fun item(content: (Any?) -> Unit) {
-        items.add { _, _, composer -> content(composer) }
+        items.add(content)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun item(key: Any?, contentType: Any?, content: Any) {
+        items.add { composer -> (content as (Any?, Any?, Any?) -> Any?)(this, composer, 0) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) {
+        for (index in 0 until count) {
+            items.add { composer -> (itemContent as (Any?, Any?, Any?, Any?) -> Any?)(this, index, composer, 0) }
+        }
     }
 }
 

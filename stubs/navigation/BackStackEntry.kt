@@ -1,4 +1,10 @@
-// Stand-in for navigation's NavBackStackEntry: a destination and its arguments.
+// Stand-in for navigation-compose's view of a back stack entry: the real entry, its destination
+// and arguments.
 package navigation
 
-open class BackStackEntry(val destination: Any?, val arguments: android.os.Bundle?)
+import androidx.navigation.NavBackStackEntry
+
+open class BackStackEntry(val entry: NavBackStackEntry) : nav.BackStackEntry {
+    val destination: Any? get() = entry.destination
+    val arguments: android.os.Bundle? get() = entry.arguments
+}

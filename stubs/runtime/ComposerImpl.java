@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements i0.i_2 {
+public class ComposerImpl implements i0.i_2, UiComposer, ComposeContext {
     /** Marks an empty slot, as Composer.Empty does. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -26,9 +26,13 @@ public class ComposerImpl implements i0.i_2 {
     public boolean inserting = true;
     public boolean reusing;
     public int compoundKeyHash;
+    /** The applier, the inserting flag and the compound key hash under their shrunk names. */
+    public final Object a;
+    public final boolean M = true;
+    public int N;
     public final Composition composition;
 
-    private Map<CompositionLocal<?>, Object> locals;
+    private LocalsMap locals;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
@@ -79,12 +83,14 @@ public class ComposerImpl implements i0.i_2 {
     public ComposerImpl(Composition composition) {
         this.composition = composition;
         this.applier = composition.applier;
-        this.locals = composition.baseLocals;
+        this.a = applier;
+        this.locals = new LocalsMap(composition.baseLocals);
         frames.push(new Frame(composition.rootGroup, 0));
     }
 
     protected void setCompoundKeyHash(int hash) {
         compoundKeyHash = hash;
+        N = hash;
     }
 
     // Groups
@@ -287,14 +293,14 @@ public class ComposerImpl implements i0.i_2 {
         return local.defaultValue();
     }
 
-    public Map<CompositionLocal<?>, Object> currentCompositionLocalMap() {
+    public LocalsMap currentCompositionLocalMap() {
         return locals;
     }
 
     /** Runs the content with the given locals provided, as CompositionLocalProvider does. */
     public void provide(CompositionLocal.ProvidedValue<?>[] values, Function2<Object, Object, ?> content) {
-        Map<CompositionLocal<?>, Object> saved = locals;
-        Map<CompositionLocal<?>, Object> provided = new HashMap<>(saved);
+        LocalsMap saved = locals;
+        LocalsMap provided = new LocalsMap(saved);
         for (CompositionLocal.ProvidedValue<?> value : values) {
             provided.put(value.local, value.value);
         }
@@ -373,5 +379,87 @@ public class ComposerImpl implements i0.i_2 {
             observer.onForgotten();
         }
         forgotten.clear();
+    }
+
+    // The members under their shrunk names
+
+    public ComposerImpl f0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public i0.z1_2 x() {
+        return (i0.z1_2) endRestartGroup();
+    }
+
+    public void e0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void v(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean D() {
+        return isSkipping();
+    }
+
+    public void Z() {
+        skipToGroupEnd();
+    }
+
+    public void b0() {
+        startDefaults();
+    }
+
+    public void w() {
+        endDefaults();
+    }
+
+    public boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public Object m(CompositionLocal<?> local) {
+        return consume(local);
+    }
+
+    public Object G() {
+        return rememberedValue();
+    }
+
+    public void r0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public LocalsMap p() {
+        return currentCompositionLocalMap();
+    }
+
+    public void h0() {
+        startNode();
+    }
+
+    public void o(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public void t0() {
+        useNode();
     }
 }

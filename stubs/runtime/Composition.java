@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-public class Composition {
+public class Composition implements EffectHandle {
     private static final List<Composition> active = new ArrayList<>();
 
     public final Node root = new Node("Root");
@@ -87,6 +87,7 @@ public class Composition {
         });
     }
 
+    @Override
     public void dispose() {
         synchronized (active) {
             active.remove(this);

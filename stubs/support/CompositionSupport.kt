@@ -12,7 +12,7 @@ import androidx.lifecycle.setViewTreeViewModelStoreOwner
 
 object CompositionSupport {
     @JvmStatic
-    fun composableLambda(key: Int, block: Any, tracked: Boolean) = lambdas.ComposableBlock(key, block)
+    fun composableLambda(key: Int, block: Any, tracked: Boolean) = lambdas.ComposableBlock.of(key, block)
 
     @JvmStatic
     fun findViewModelStoreOwner(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()

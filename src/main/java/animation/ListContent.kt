@@ -7,7 +7,7 @@ import lazyitems.LazyListScope
 class ListContent(private val kind: Int, private val list: List<*>) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         for (element in list) {
-            (scope as LazyListScope).item { composer ->
+            (scope as LazyListScope).item { composer: Any? ->
                 s7_2.b(element.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
         }

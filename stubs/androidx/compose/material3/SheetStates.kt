@@ -10,6 +10,7 @@ class e5_2(val name: String)
 
 class d5_2(initial: e5_2) {
     val currentValue = SnapshotMutableState(initial)
+    var offset = 0f
 }
 
 class c3_2(val state: d5_2, val target: e5_2, val velocity: Float, completion: Continuation<*>?) :

@@ -7,7 +7,7 @@ package androidx.compose.runtime
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-interface State<T> : runtime.State<T>
+interface State<T> : runtime.ObservableState<T>
 
 interface MutableState<T> : State<T>, runtime.MutableValue<T>
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import animation.ContentScope;
 
-import app.ui.audio.ScreenCallback;
+import text.ContextAction;
 
 import common.ArityLambda;
 
@@ -26,8 +26,8 @@ import result.Empty;
 import runtime.LocalValue;
 import runtime.UiComposer;
 
-import screens.NavigationAction;
-import screens.RouteAction;
+import routing.NavigationAction;
+import routing.FolderNavigation;
 
 /**
  * Destination body for the player screen. The four constructor arguments are stored and forwarded
@@ -39,7 +39,7 @@ public final class PlayerRouteContent extends ArityLambda implements QuadFunctio
     public final Handler destination;
     public final Handler route;
 
-    public PlayerRouteContent(NavigationAction navigationAction, ScreenCallback screenCallback, RouteAction routeAction, ComposableBlock composableBlock) {
+    public PlayerRouteContent(NavigationAction navigationAction, ContextAction screenCallback, FolderNavigation routeAction, ComposableBlock composableBlock) {
         super(4);
         this.dataSource = navigationAction;
         this.destination = screenCallback;

@@ -4,7 +4,7 @@ import animation.ContentScope;
 
 import app.subtitle.SubtitleSupport;
 
-import app.ui.audio.ScreenCallback;
+import text.ContextAction;
 
 import app.vector.DispatchLambda;
 
@@ -23,7 +23,7 @@ import result.Empty;
 
 import runtime.UiComposer;
 
-import screens.NavigationAction;
+import routing.NavigationAction;
 
 /**
  * Navigation destination body that picks one of two screens by mode. super(4) matches the four
@@ -35,7 +35,7 @@ public final class RouteComposable extends ArityLambda implements QuadFunction {
     public final Action navigator;
 
     // mode picks which screen renderContent shows: 0 for the first constructor, 1 for the second.
-    public RouteComposable(ScreenCallback screenCallback, NavigationAction navigationAction) {
+    public RouteComposable(ContextAction screenCallback, NavigationAction navigationAction) {
         super(4);
         this.mode = 0;
         this.content = screenCallback;

@@ -4,6 +4,7 @@ import actor.MessageActor
 import android.content.Context
 import android.support.v4.media.d_2
 import android.view.ViewTreeObserver
+import androidx.activity.OnBackPressedCallback as BackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.core.AnimationScope
@@ -47,7 +48,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.navigation
 import animation.ContentTransitionScope
 import animation.DisposeResult
-import callbacks.NavigationCallback
+import app.vector.DispatchLambda as NavigationCallback
 import channels.BufferedChannel
 import channels.ChannelSymbols
 import com.google.accompanist.permissions.b_2
@@ -86,8 +87,8 @@ import preferences.PreferenceScreenContent
 import routing.FolderNavigation
 import routing.MediaGraphDefaults
 import routing.NavigationAction
-import screens.ActionsContent
-import screens.MediaPickerContent
+import app.navigation.RouteComposable as ActionsContent
+import app.navigation.PlayerRouteContent as MediaPickerContent
 import selection.TextPreparedSelection
 import shared.RuntimeHelpers
 import sizing.PreDrawListener

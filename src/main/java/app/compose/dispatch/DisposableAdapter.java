@@ -107,7 +107,7 @@ public final class DisposableAdapter implements DisposableResult {
             // the window.
             popup.d();
             LifecycleOwners.setViewTreeLifecycleOwner(popup, null);
-            MiscUtilsKt.setSavedStateRegistryOwner(popup, null);
+            MiscUtilsKt.setViewTreeSavedStateRegistryOwner(popup, null);
             popup.a0.getViewTreeObserver().removeOnGlobalLayoutListener(popup);
             popup.b0.removeViewImmediate(popup);
             return;

@@ -1,0 +1,8 @@
+// Stand-in: the Compose runtime's ComposableLambda under another name.
+package blocks;
+
+public class ComposableBlock extends lambdas.ComposableBlock {
+    public ComposableBlock(int key, Object block) {
+        super(key, block);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: navigation's back stack entry under another name.
+package nav
+
+interface BackStackEntry

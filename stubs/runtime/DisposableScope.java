@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's DisposableEffectScope under another name.
+package runtime;
+
+public interface DisposableScope {
+}

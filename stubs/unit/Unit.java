@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Unit under another name.
+package unit;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
