@@ -1,7 +1,5 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher: launches through the real
-// ActivityResultLauncher that the host registers.
+// ActivityResultLauncher that the activity's result registry gives.
 package activity
 
-abstract class ActivityLauncher {
-    abstract fun launch(input: Any?)
-}
+abstract class ActivityLauncher : support.Launcher()

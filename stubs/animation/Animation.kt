@@ -22,3 +22,5 @@ class DisposeResult(val first: Any?, val second: Any?, val third: Any?) : Dispos
         (third as? MutableList<*>)?.remove(second)
     }
 }
+
+interface ContentScope

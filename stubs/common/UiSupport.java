@@ -39,4 +39,9 @@ public final class UiSupport {
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
     }
+
+    /** The folder screen as a route body: its videos play through onPlayVideo; up goes back. */
+    public static void routeScreen(Object viewModel, functions.Handler onPlayVideo, functions.Action onNavigateUp, Object composer, int changed, int defaults) {
+        media.FolderScreens.folderScreen(onPlayVideo, onNavigateUp, composer);
+    }
 }

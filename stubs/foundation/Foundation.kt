@@ -5,7 +5,7 @@ package foundation
 import runtime.ComposerImpl
 import units.LayoutDirection
 
-class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) {
+class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) : InnerPadding {
     fun calculateLeftPadding(layoutDirection: LayoutDirection) =
         androidx.compose.ui.unit.Dp(if (layoutDirection == LayoutDirection.Ltr) start else end)
 
@@ -14,12 +14,15 @@ class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom
 
 class SpacedBy(val space: Float)
 
-class MeasurePolicy(val name: String, vararg val params: Any?)
+class MeasurePolicy(val name: String, vararg val params: Any?) : layout.MeasurePolicy
 
 class Arrangements private constructor() {
     companion object {
         @JvmField
         val instance = Arrangements()
+
+        @JvmField
+        val top: Any = "Top"
     }
 }
 
@@ -37,9 +40,30 @@ object BoxLayout {
 object ColumnLayout {
     @JvmStatic
     fun measurePolicy(spacing: SpacedBy, alignment: Any?, composer: ComposerImpl) = MeasurePolicy("Column", spacing, alignment)
+
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl): layout.MeasurePolicy = MeasurePolicy("Column", arrangement, alignment)
 }
 
 object FlowRowLayout {
     @JvmStatic
     fun measurePolicy(horizontal: SpacedBy, vertical: SpacedBy, composer: ComposerImpl) = MeasurePolicy("FlowRow", horizontal, vertical)
+}
+
+/** The content scope of a column. */
+interface ColumnContentScope
+
+/** The padding a scaffold hands its content. */
+interface InnerPadding
+
+/** Records the padding so that insets padding after it does not add the same space again. */
+class PaddingConsumer(val padding: Any?) : modifiers.ModifierElement("consumedPadding", padding)
+
+object InsetsPadding {
+    @JvmField
+    val consumedInsets = modifier.LocalKey("consumedInsets")
+
+    @JvmStatic
+    fun insetsPadding(modifier: ui.Modifier, insets: Any?): t0.n_2 =
+        (modifier as t0.n_2).with("insetsPadding", insets)
 }

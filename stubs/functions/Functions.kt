@@ -3,10 +3,16 @@ package functions
 
 interface Action : () -> Unit
 
-interface Handler : (Any?) -> Unit
+interface Handler : (Any?) -> Any?
 
-interface UnaryFunction : (Any?) -> Any?
+interface UnaryFunction : Handler
 
 interface QuadFunction : (Any?, Any?, Any?, Any?) -> Any?
 
 interface ContentLambda
+
+interface Function0 : () -> Any?
+
+interface Function1 : (Any?) -> Any?
+
+interface Function3 : (Any?, Any?, Any?) -> Any?

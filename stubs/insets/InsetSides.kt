@@ -4,4 +4,7 @@ package insets
 object InsetSides {
     @JvmField
     val horizontal = 0x0F
+
+    @JvmField
+    val sides = 0x0F
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's ComposableLambda: a keyed composable block of any arity that
-// hands each call on to the block, in a group of its key; called with no composer (as Kotlin
-// composables are here) it composes with the current one.
+// hands each call on to the block, in a group of its key. It is a Function2 first, so that Kotlin's
+// casts to a two-parameter composable hold.
 package lambdas;
 
 import kotlin.jvm.functions.Function2;
@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class ComposableBlock implements ke.e_2, ke.f_2, Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public class ComposableBlock implements ke.e_2, ke.f_2, Function4<Object, Object, Object, Object, Object>, functions.ContentLambda {
     public final int key;
     public final Object block;
 
@@ -42,18 +41,6 @@ public class ComposableBlock implements ke.e_2, ke.f_2, Function4<Object, Object
     @Override
     public Object G(Object p1, Object composer, Object changed) {
         return grouped(composer, () -> ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed));
-    }
-
-    /** Called as a Kotlin composable with no parameters: composes with the current composer. */
-    @Override
-    public Object invoke() {
-        return H(runtime.ComposerImpl.current(), 0);
-    }
-
-    /** Called as a Kotlin composable with one parameter: composes with the current composer. */
-    @Override
-    public Object invoke(Object p1) {
-        return G(p1, runtime.ComposerImpl.current(), 0);
     }
 
     @Override

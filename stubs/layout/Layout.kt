@@ -9,3 +9,5 @@ interface SubcomposeScope
 class PositionedElement(val callback: Any?) : modifiers.ModifierElement("onPositioned", callback)
 
 class VisibilityHolder(val visible: runtime.State<Boolean>)
+
+interface MeasurePolicy

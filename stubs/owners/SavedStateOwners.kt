@@ -7,6 +7,9 @@ import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 object SavedStateOwners {
+    @JvmField
+    val sharedLocal = runtime.LocalValue<Any?>(null)
+
     @JvmStatic
     fun findSavedStateOwner(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
 

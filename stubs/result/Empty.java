@@ -2,7 +2,7 @@
 package result;
 
 public final class Empty {
-    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
+    public static final Empty VALUE = new Empty();
 
     private Empty() {
     }

@@ -13,7 +13,7 @@ public class Checks {
         }
     }
 
-    public static void checkParameterNotNull(Object value, String name) {
+    public static void checkParameterNotNull(String name, Object value) {
         checkParameter(name, value);
     }
 
@@ -33,14 +33,14 @@ public class Checks {
         }
     }
 
-    public static void checkExpressionNotNull(Object value, String expression) {
+    public static void checkExpressionNotNull(String expression, Object value) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
     }
 
     public static void checkValue(String expression, Object value) {
-        checkExpressionNotNull(value, expression);
+        checkExpressionNotNull(expression, value);
     }
 
     public static void checkExpression(boolean value, String message) {

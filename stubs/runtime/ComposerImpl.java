@@ -15,12 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements i0.i_2, UiComposer, ComposeContext {
     /** Marks an empty slot, as Composer.Empty does. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final values.EmptyMarker EMPTY = new values.EmptyMarker();
 
     public Applier<Node> applier;
     public boolean inserting = true;

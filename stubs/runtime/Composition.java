@@ -65,7 +65,7 @@ public class Composition implements EffectHandle {
 
     /** The composer under its fullest name, so that every name the code casts it to holds. */
     protected ComposerImpl newComposer() {
-        return new i0.y_2(this);
+        return new composition.UiComposerImpl(this);
     }
 
     public void invalidate() {

@@ -1,14 +1,39 @@
 package main
 
-import androidx.compose.material3.s7_2
-import com.aniket.exm.R
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.navigation.compose.NavHosts
+import app.compose.dispatch.DispatchLambda
+import com.google.accompanist.permissions.a_2
 import dev.dordatec.nextplayer.MainActivity
-import resources.StringResources
+import navigation.RouteController
+import runtime.ComposerImpl
 
-/** The root content of the main activity. */
+/**
+ * The root content of the main activity: the storage permission's state and the root navigation,
+ * whose main screen hosts the media graph with its own controller.
+ */
 class MainContent(private val activity: MainActivity, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        s7_2.b(StringResources.stringResource(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        val c = composer as ComposerImpl
+        val permissionState = c.remember { permissionState() } as a_2
+        val navController = c.remember { navController() } as RouteController
+        val mediaNavController = c.remember { navController() } as RouteController
+        NavHosts.NavHost(navController, "main_screen_route", null, DispatchLambda(navController, permissionState, mediaNavController, 20), c)
         return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun permissionState(): a_2 {
+        val state = a_2(activity.storagePermission, activity)
+        val launcher = activity.activityResultRegistry.register("storage_permission", ActivityResultContracts.RequestPermission()) { state.refresh() }
+        state.e = support.RegisteredLauncher(launcher as ActivityResultLauncher<Any?>)
+        return state
+    }
+
+    private fun navController() = RouteController(activity).apply {
+        setLifecycleOwner(activity)
+        setViewModelStore(activity.viewModelStore)
+        setOnBackPressedDispatcher(activity.onBackPressedDispatcher)
     }
 }

@@ -16,6 +16,9 @@ object a_2 {
     }
 
     @JvmStatic
+    fun p(modifier: t0.n_2, padding: Any?): t0.n_2 = modifier.with("padding", padding)
+
+    @JvmStatic
     fun l(composer: Any?): Any = "systemBars"
 
     @JvmStatic
@@ -23,6 +26,9 @@ object a_2 {
 }
 
 object c_2 {
+    @JvmStatic
+    fun c(modifier: t0.n_2): t0.n_2 = modifier.with("fillMaxSize", 1f)
+
     @JvmStatic
     fun d(modifier: t0.n_2): t0.n_2 = modifier.with("fillMaxWidth", 1f)
 

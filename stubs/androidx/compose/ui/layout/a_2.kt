@@ -6,14 +6,16 @@ import runtime.ComposerImpl
 import runtime.SkippableUpdater
 
 object a_2 {
-    private fun materializer(modifier: t0.n_2): (Any?, Any?, Any?) -> Any? = { updater, _, _ ->
-        ((updater as SkippableUpdater).composer as ComposerImpl).currentNode().attrs["modifier"] = modifier
-        Unit
+    private class Materializer(val modifier: ui.Modifier) : composition.ContentLambda {
+        override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {
+            ((updater as SkippableUpdater).composer as ComposerImpl).currentNode().attrs["modifier"] = modifier
+            return Unit
+        }
     }
 
     @JvmStatic
-    fun m(modifier: t0.n_2) = materializer(modifier)
+    fun m(modifier: ui.Modifier): composition.ContentLambda = Materializer(modifier)
 
     @JvmStatic
-    fun n(modifier: t0.n_2) = materializer(modifier)
+    fun n(modifier: ui.Modifier): composition.ContentLambda = Materializer(modifier)
 }

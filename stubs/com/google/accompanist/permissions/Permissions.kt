@@ -24,7 +24,11 @@ class e_2 private constructor() : f_2 {
 
 data class d_2(@JvmField val a: Boolean) : f_2
 
-class a_2(@JvmField val a: String, private val activity: Activity, private val launcher: (String) -> Unit) : b_2 {
+class a_2(@JvmField val a: String, private val activity: Activity) : b_2 {
+    /** The launcher of the permission request, set when the state is remembered. */
+    @JvmField
+    var e: support.Launcher? = null
+
     @JvmField
     val d = SnapshotMutableState<f_2>(status())
 
@@ -37,5 +41,7 @@ class a_2(@JvmField val a: String, private val activity: Activity, private val l
         if (ContextCompat.checkSelfPermission(activity, a) == PackageManager.PERMISSION_GRANTED) e_2.a
         else d_2(ActivityCompat.shouldShowRequestPermissionRationale(activity, a))
 
-    override fun launchPermissionRequest() = launcher(a)
+    override fun launchPermissionRequest() {
+        (e ?: throw IllegalStateException("ActivityResultLauncher cannot be null")).launch(a)
+    }
 }

@@ -9,7 +9,7 @@ import actions.SheetAction;
 import app.media.info.MediaEntry;
 import app.subtitle.SubtitleComposablesKt;
 import app.subtitle.SubtitleSettingsCallback;
-import app.ui.content.StateAction;
+import callbacks.StateAction;
 import app.util.MiscUtilsKt;
 import app.vector.NodeSetter;
 
@@ -27,7 +27,6 @@ import composables.LambdaFactory;
 
 import composition.ContentLambda;
 
-import dialogs.DialogsKt;
 
 import factory.NodeFactory;
 
@@ -233,7 +232,7 @@ public final class PermissionContent extends Lambda implements Function3 {
                                 new DispatchLambda(context, navigateController, navController, 25), impl, 56, 508);
                     } else {
                         impl.e0(1442942832);
-                        MiscUtilsKt.BannerTitle(Strings.string(com.aniket.exm.R.string.app_name, impl), null,
+                        app.appbar.AppBars.topBar(Strings.string(com.aniket.exm.R.string.app_name, impl), null, null,
                                 LambdaFactory.composableLambda(impl, 235420103, new VariantLambda(10, navigateController)), null, null, null, impl, 384, 58);
                         com.google.accompanist.permissions.f_2 currentStatus = (com.google.accompanist.permissions.f_2) mutableState.d.getValue();
                         Intrinsics.l("<this>", currentStatus);
@@ -291,7 +290,7 @@ public final class PermissionContent extends Lambda implements Function3 {
                         }
                         Function0 onDismiss = (Function0) remembered;
                         impl.v(false);
-                        DialogsKt.DismissableDialog(onDismiss, new androidx.navigation.compose.o_2(context, 1), impl, 0);
+                        MiscUtilsKt.TextInputDialog((kotlin.jvm.functions.Function0) onDismiss, new androidx.navigation.compose.o_2(context, 1));
                     }
                     return unit;
                 }

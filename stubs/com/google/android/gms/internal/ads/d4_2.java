@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class d4_2 {
-    public static final Object e0 = runtime.ComposerImpl.EMPTY;
+    public static final values.EmptyMarker e0 = runtime.ComposerImpl.EMPTY;
 
     private d4_2() {
     }

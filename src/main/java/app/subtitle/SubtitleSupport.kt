@@ -1,4 +1,3 @@
-// Stand-in for kotlinx-coroutines' launch with its defaults, under another name.
 package app.subtitle
 
 import kotlin.coroutines.CoroutineContext
@@ -7,10 +6,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+/** Launching coroutines with kotlinx-coroutines' defaults, and the settings screen as a route body. */
 object SubtitleSupport {
     /** launch(scope, context, start, block): a suspend block is a Function2 of scope and continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, defaults: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
+
+    /** The settings screen: up, and the entry clicked. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun routeContent(onNavigateUp: functions.Action, onItemClick: functions.Handler, composer: Any?, changed: Int) =
+        settings.SettingsScreens.settingsScreen(onNavigateUp, onItemClick, composer)
 }

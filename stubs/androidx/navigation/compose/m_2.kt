@@ -1,19 +1,16 @@
-// Stand-ins for navigation-compose under its shrunk names, over the real navigation runtime:
-// m_2 is the ComposeNavigator (its back stack is the real NavController's), g_2 its destination
-// (X the content: scope, entry, composer, changed), l_2 a dialog destination (Y its content),
-// composable() adds a destination to a graph.
+// Stand-in for navigation-compose's ComposeNavigator under a shrunk name, over the real navigation
+// runtime: its back stack is the real NavController's.
 package androidx.navigation.compose
 
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 
 @Navigator.Name("composable")
 class m_2 : Navigator<g_2>() {
-    override fun createDestination(): g_2 = g_2(this) { _, _, _, _ -> Unit }
+    override fun createDestination(): g_2 = g_2(this, null)
 
     override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) {
         entries.forEach { state.push(it) }
@@ -24,11 +21,7 @@ class m_2 : Navigator<g_2>() {
     }
 }
 
-class g_2(navigator: m_2, @JvmField val X: (Any?, Any?, Any?, Int) -> Any?) : NavDestination(navigator)
-
-class l_2(@JvmField val Y: (Any?, Any?, Int) -> Any?)
-
-@Suppress("UNCHECKED_CAST")
+/** navigation-compose's composable(): adds a destination whose content is the given block. */
 fun NavGraphBuilder.composable(
     route: String,
     arguments: List<NamedNavArgument> = emptyList(),
@@ -38,7 +31,7 @@ fun NavGraphBuilder.composable(
     popExitTransition: Any? = null,
     content: Any,
 ) {
-    val destination = g_2(provider.getNavigator(m_2::class.java), content as (Any?, Any?, Any?, Int) -> Any?)
+    val destination = g_2(provider.getNavigator(m_2::class.java), content)
     destination.route = route
     arguments.forEach { destination.addArgument(it.name, it.argument) }
     addDestination(destination)

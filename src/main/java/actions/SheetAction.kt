@@ -1,0 +1,22 @@
+package actions
+
+import androidx.compose.material3.d5_2
+import app.media.info.MediaEntry
+import runtime.MutableState
+import runtime.ObservableState
+
+/** A sheet row's action; kind 1 (delete) hides the sheet and asks for confirmation in the dialog. */
+class SheetAction(
+    private val entry: MediaEntry,
+    private val scope: support.TaskScope,
+    private val visibleState: ObservableState<*>,
+    private val sheetState: d5_2,
+    private val dialogState: ObservableState<*>,
+    private val kind: Int,
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (visibleState as MutableState<Boolean>).value = false
+        (dialogState as MutableState<Boolean>).value = true
+    }
+}

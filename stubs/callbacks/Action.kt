@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function0 under another name.
+package callbacks
+
+interface Action : functions.Function0

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's Composer under another name.
+package composition;
+
+public interface UiComposer extends runtime.UiComposer {
+}

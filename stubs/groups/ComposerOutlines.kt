@@ -1,0 +1,21 @@
+// Stand-ins for the composer's outlined group endings, key-hash update and modifier materializing.
+package groups
+
+import runtime.ComposerImpl
+
+object ComposerOutlines {
+    @JvmStatic
+    fun endGroups(composer: ComposerImpl, a: Boolean, b: Boolean, c: Boolean, d: Boolean) =
+        support.ComposerGroups.endGroups(composer, a, b, c, d)
+
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: ComposerImpl, key: Int, setter: (runtime.Node, Int) -> Unit) =
+        support.ComposerGroups.updateCompositeKeyHash(hash, composer, key, setter)
+
+    /** Applies the modifier to the new node, then opens the content group with the key. */
+    @JvmStatic
+    fun materialize(changed: Int, content: composition.ContentLambda, updater: runtime.SkippableUpdater, composer: ComposerImpl, key: Int) {
+        content.invoke(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+}
