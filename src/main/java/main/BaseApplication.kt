@@ -9,7 +9,11 @@ import scopes.TaskScopeImpl
 
 /** Gives the application its dependencies before its onCreate goes on, as generated wiring would. */
 abstract class BaseApplication : Application() {
+    /** The media database, queries, settings and sync, built once in the application's context. */
+    lateinit var media: MediaComponent
+
     override fun onCreate() {
+        media = MediaComponent(this)
         val app = this as NextPlayerApplication
         app.appComponent = PreferencesRepository(this)
         app.applicationScope = TaskScopeImpl(SupervisorJob() + Dispatchers.Default)

@@ -4,6 +4,7 @@ import dev.dordatec.nextplayer.NextPlayerApplication
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import sc.DirectoryRefresher
 
 /** The work the application starts in its scope once it is created. */
 class StartupTask(
@@ -15,6 +16,8 @@ class StartupTask(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         body.startCoroutineUninterceptedOrReturn(scope, completion)
 
+    /** Keeps the media database in step with the media store: now, and after each change. */
     private suspend fun run() {
+        DirectoryRefresher(app.media.changes).refresh()
     }
 }

@@ -41,6 +41,6 @@ class ObservedDirectoriesFlow(
 
         // Suspends until the channel closes, then unregisters so the observer does not outlive the
         // collector.
-        awaitClose { repository.context.contentResolver.unregisterContentObserver(observer) }
+        scope.awaitClose { repository.context.contentResolver.unregisterContentObserver(observer) }
     }
 }

@@ -11,6 +11,3 @@ data class AppPreferences(
     val showFolderPath: Boolean = true,
     val showDetails: Boolean = true,
 )
-
-/** A media folder as a list row shows it. */
-data class Folder(val path: String, val mediaCount: Int, val details: String)

@@ -55,7 +55,7 @@ public final class MediaQueryRepository {
             // 0 in the unfiltered query.
             SqlQuery statement = SqlQuery.acquire("SELECT * FROM media WHERE parent_path = ?", 1);
             // Binding index 1 refers to the single placeholder.
-            statement.bindString(path, 1);
+            statement.bindString(1, path);
             // Both branches pass the same four tables; keep the two lists in step.
             String[] tables = new String[]{"video_stream_info", "audio_stream_info", "subtitle_stream_info", "media"};
             MediaQueryCallable c = new MediaQueryCallable(v, statement, 5);
@@ -78,5 +78,14 @@ public final class MediaQueryRepository {
         FilteredListContinuation filter = new FilteredListContinuation(1, null);
         // Query mapping, combining and filtering run on the given dispatcher.
         return FlowHelpers.flowOn(new CombinedFlow(flow, scheduler, filter), dispatcher);
+    }
+
+    /**
+     * Emits the folders that hold videos, without the excluded ones, sorted by the current
+     * settings; again after each change of the folders or the settings.
+     */
+    public final FlowSource queryFolders() {
+        FilteredListContinuation filter = new FilteredListContinuation(0, null);
+        return FlowHelpers.flowOn(new CombinedFlow(source.folders(), cache.observe(), filter), dispatcher);
     }
 }

@@ -28,7 +28,7 @@ public final class MediaDatabase_Impl extends MediaDatabase {
     public static final int FIRST_VERSION = 0;
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         ArrayList arrayList = new ArrayList();
         arrayList.add(new DatabaseHook(8));
         arrayList.add(new DatabaseHook(9));

@@ -1,0 +1,5 @@
+package app.media.info;
+
+public enum SortDirection implements SortOrder {
+    ASCENDING, DESCENDING
+}

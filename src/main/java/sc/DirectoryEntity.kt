@@ -1,0 +1,6 @@
+package sc
+
+import app.mediastore.MediaVideoItem
+
+/** A media-store video row, as the observed query gives them. */
+typealias DirectoryEntity = MediaVideoItem

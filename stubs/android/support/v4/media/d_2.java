@@ -1,0 +1,17 @@
+// Stand-in for two R8 outlines under a shrunk name: a hash step and a string-builder ending.
+package android.support.v4.media;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** (accumulator + value.hashCode()) * multiplier. */
+    public static int h(String value, int accumulator, int multiplier) {
+        return (accumulator + value.hashCode()) * multiplier;
+    }
+
+    /** Appends the int and the suffix, then builds the string. */
+    public static String r(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-ins for kotlinx-coroutines' Flow and its combine operator under other names.
+package flowops
+
+import continuation.Completion
+import flow.DataFlow
+import function.TriFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+interface FlowSource<T> : DataFlow<T>
+
+/** A flow under the names FlowSource, DataFlow and SettingsFlow. */
+class FlowSourceAdapter<T>(private val flow: Flow<T>) : FlowSource<T>, Flow<T> by flow
+
+/** combine(first, second, transform), the transform taking the continuation as its third argument. */
+class CombinedFlow(first: Flow<*>, second: Flow<*>, transform: TriFunction) : FlowSource<Any?>,
+    Flow<Any?> by combine(first, second, { a, b ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(a, b, Completion.of(c)) }
+    })
