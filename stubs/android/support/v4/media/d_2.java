@@ -1,4 +1,5 @@
-// Stand-in for two R8 outlines under a shrunk name: a hash step and a string-builder ending.
+// Stand-in for R8 outlines under a shrunk name: a hash step, a string-builder ending, and y, which
+// takes a value it does not use.
 package android.support.v4.media;
 
 public final class d_2 {
@@ -13,5 +14,8 @@ public final class d_2 {
     /** Appends the int and the suffix, then builds the string. */
     public static String r(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static void y(Object value) {
     }
 }
