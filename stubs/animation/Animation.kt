@@ -1,5 +1,6 @@
 // Stand-ins for navigation-compose's AnimatedContentScope, the lazy item's disposal callback, and
-// the animated content's transition scope and disposal result.
+// the animated content's transition scope and disposal result; Animatable and Transition with its
+// state.
 package animation
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -21,4 +22,39 @@ class DisposeResult(val first: Any?, val second: Any?, val third: Any?) : Dispos
         (first as? MutableList<*>)?.remove(second)
         (third as? MutableList<*>)?.remove(second)
     }
+}
+
+/** Compose animation's Animatable: its current value. */
+class Animatable(initialValue: Any?) {
+    private val state = runtime.SnapshotMutableState(initialValue)
+    val value: Any? get() = state.value
+
+    fun snapTo(target: Any?) {
+        state.value = target
+    }
+}
+
+/** A state holding a long, as the runtime's MutableLongState. */
+class LongState(initial: Long) {
+    private val state = runtime.SnapshotMutableState(initial)
+
+    fun setLongValue(value: Long) {
+        state.value = value
+    }
+
+    fun getLongValue(): Long = state.value
+}
+
+/** Compose animation's MutableTransitionState: the current state and whether it runs. */
+class TransitionState(initialState: Any?) {
+    @JvmField val currentState = runtime.SnapshotMutableState(initialState)
+    @JvmField val isRunning = runtime.SnapshotMutableState(false)
+}
+
+/** Compose animation's Transition: its state, target, start and play times. */
+class TransitionAnimation(@JvmField val transitionState: TransitionState, private val target: runtime.State<*>) {
+    @JvmField val startTimeNanos = LongState(Long.MIN_VALUE)
+    @JvmField val playTimeNanos = LongState(0L)
+
+    fun getTargetValue(): Any? = target.value
 }

@@ -7,6 +7,8 @@ interface Handler : (Any?) -> Unit
 
 interface UnaryFunction : (Any?) -> Any?
 
+interface BinaryFunction : (Any?, Any?) -> Any?
+
 interface QuadFunction : (Any?, Any?, Any?, Any?) -> Any?
 
 interface ContentLambda

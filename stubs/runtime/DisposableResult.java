@@ -1,5 +1,6 @@
-// Stand-in: the Compose runtime's DisposableEffectResult under another name.
+// Stand-in: the Compose runtime's DisposableEffectResult under another name (the fullest, so that
+// each name's casts hold).
 package runtime;
 
-public interface DisposableResult extends androidx.compose.runtime.DisposableEffectResult {
+public interface DisposableResult extends EffectResult {
 }

@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's DisposableEffectResult under another name.
 package runtime;
 
-public interface EffectResult extends DisposableResult {
+public interface EffectResult extends androidx.compose.runtime.DisposableEffectResult {
 }

@@ -19,9 +19,9 @@ enum class KeyCommand {
     SELECT_LINE_LEFT, SELECT_LINE_RIGHT, DESELECT, NEW_LINE, TAB, UNDO, REDO, CHARACTER_PALETTE,
 }
 
-class TextLayoutResultProxy(val value: TextLayoutResult)
+class TextLayoutResultProxy(@JvmField val value: TextLayoutResult)
 
-class TextFieldState(var layoutResult: TextLayoutResultProxy? = null, val onImeAction: (Int) -> Unit = {}) {
+open class TextFieldState(var layoutResult: TextLayoutResultProxy? = null, val onImeAction: (Int) -> Unit = {}) {
     val selectionPaint = android.graphics.Paint()
     var cachedX: Float? = null
 

@@ -3,6 +3,6 @@ package units
 
 class Constraints(val value: Long)
 
-class Density(val density: Float)
+open class Density(val density: Float)
 
 enum class LayoutDirection { Ltr, Rtl }

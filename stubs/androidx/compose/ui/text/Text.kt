@@ -18,7 +18,14 @@ class MultiParagraph {
     fun getPathForRange(start: Int, end: Int) = android.graphics.Path()
 }
 
-class TextLayoutResult(val multiParagraph: MultiParagraph = MultiParagraph())
+class TextLayoutResult(val multiParagraph: MultiParagraph = MultiParagraph()) {
+    /** The cursor's rectangle at the offset: the bounds of the paragraph's path there, zero wide. */
+    fun getCursorRect(offset: Int): geometry.Rect {
+        val bounds = android.graphics.RectF()
+        multiParagraph.getPathForRange(offset, offset).computeBounds(bounds, true)
+        return geometry.Rect(bounds.left, bounds.top, bounds.left, bounds.bottom)
+    }
+}
 
 object TextPainter {
     fun paint(canvas: androidx.compose.ui.graphics.drawscope.DrawCanvas, result: TextLayoutResult) {}

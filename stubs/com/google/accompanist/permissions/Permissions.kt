@@ -25,6 +25,10 @@ class e_2 private constructor() : f_2 {
 data class d_2(@JvmField val a: Boolean) : f_2
 
 class a_2(@JvmField val a: String, private val activity: Activity, private val launcher: (String) -> Unit) : b_2 {
+    /** The activity-result launcher slot, cleared when the request effect leaves. */
+    @JvmField
+    var e: Any? = null
+
     @JvmField
     val d = SnapshotMutableState<f_2>(status())
 

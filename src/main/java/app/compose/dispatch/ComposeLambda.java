@@ -26,8 +26,8 @@ import drawscope.DrawScope;
 
 import empty.EmptyList;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Rect;

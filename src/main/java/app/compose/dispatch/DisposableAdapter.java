@@ -59,13 +59,11 @@ public final class DisposableAdapter implements DisposableResult {
             return;
         }
         case 1: {
-            var owner = (CancellableHolder) target;
+            var owner = (androidx.activity.OnBackPressedCallback) target;
 
-            // CopyOnWriteArrayList iterates a snapshot, so callbacks that remove themselves during
-            // cancel() do not disturb the loop.
-            for (androidx.activity.c_2 cb : (CopyOnWriteArrayList<androidx.activity.c_2>) owner.cancellables) {
-                cb.cancel();
-            }
+            // remove() cancels each of the callback's cancellables over a CopyOnWriteArrayList
+            // snapshot, so callbacks that remove themselves during cancel() do not disturb it.
+            owner.remove();
             return;
         }
         case 2: {

@@ -27,7 +27,7 @@ import exoplayer.PlayerImpl;
 import extractor.SeekTimestampConverter;
 import extractor.StreamMetadata;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import futures.CompletedFuture;
 
