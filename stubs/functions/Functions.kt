@@ -7,6 +7,8 @@ interface Handler : (Any?) -> Any?
 
 interface UnaryFunction : Handler
 
+interface BinaryFunction : (Any?, Any?) -> Any?
+
 interface QuadFunction : (Any?, Any?, Any?, Any?) -> Any?
 
 interface ContentLambda
