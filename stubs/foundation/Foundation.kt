@@ -1,5 +1,5 @@
-// Stand-ins for Compose foundation's layouts: padding values, spacing, and the measure policies of
-// Box, Column and FlowRow, which the stand-in renderer records but does not measure.
+// Stand-ins for Compose foundation's layouts: padding values, spacing, arrangements, and the measure
+// policies of Box, Column, Row and FlowRow, which the stand-in renderer records but does not measure.
 package foundation
 
 import runtime.ComposerImpl
@@ -8,12 +8,24 @@ class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom
 
 class SpacedBy(val space: Float)
 
-class MeasurePolicy(val name: String, vararg val params: Any?)
+class MeasurePolicy(val name: String, vararg val params: Any?) : layout.MeasurePolicy, l1.j0_2
+
+class HorizontalArrangement(val name: String)
+
+class VerticalArrangement(val name: String)
+
+class SpacedArrangement(val space: Float)
 
 class Arrangements private constructor() {
     companion object {
         @JvmField
         val instance = Arrangements()
+
+        @JvmField
+        val start = HorizontalArrangement("Start")
+
+        @JvmField
+        val top = VerticalArrangement("Top")
     }
 }
 
@@ -30,7 +42,17 @@ object BoxLayout {
 
 object ColumnLayout {
     @JvmStatic
+    fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl): layout.MeasurePolicy =
+        MeasurePolicy("Column", arrangement, alignment)
+
+    @JvmStatic
     fun measurePolicy(spacing: SpacedBy, alignment: Any?, composer: ComposerImpl) = MeasurePolicy("Column", spacing, alignment)
+}
+
+object RowLayout {
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: SpacedArrangement, alignment: VerticalArrangement, composer: ComposerImpl): layout.MeasurePolicy =
+        MeasurePolicy("Row", arrangement, alignment)
 }
 
 object FlowRowLayout {

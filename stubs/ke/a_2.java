@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function0 under its shrunk name: m is invoke.
+// Stand-in for Kotlin's Function0 under its shrunk name (also functions.Function0): m is invoke.
 package ke;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Function0 {
     Object m();
 
     @Override

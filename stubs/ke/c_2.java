@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function1 under its shrunk name: f is invoke.
+// Stand-in for Kotlin's Function1 under its shrunk name (also functions.Function1): f is invoke.
 package ke;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Function1 {
     Object f(Object p1);
 
     @Override

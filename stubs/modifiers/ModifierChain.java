@@ -3,7 +3,7 @@ package modifiers;
 
 import java.util.List;
 
-public class ModifierChain implements t0.n_2 {
+public class ModifierChain implements androidx.compose.ui.Modifier {
     private final List<ModifierElement> elements;
 
     public ModifierChain(List<ModifierElement> elements) {

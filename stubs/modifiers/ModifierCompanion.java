@@ -4,7 +4,7 @@ package modifiers;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierCompanion implements t0.n_2 {
+public final class ModifierCompanion implements androidx.compose.ui.Modifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
 
     private ModifierCompanion() {

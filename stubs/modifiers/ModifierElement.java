@@ -4,7 +4,7 @@ package modifiers;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierElement implements t0.n_2 {
+public class ModifierElement implements androidx.compose.ui.Modifier {
     public final String name;
     public final Object value;
 

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.ArrayDeque;
 
-public class Applier<N extends Node> {
+public class Applier<N extends Node> implements i0.c_2 {
     public final N root;
     private final ArrayDeque<Node> stack = new ArrayDeque<>();
 

@@ -15,18 +15,19 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements i0.i_2 {
     /** Marks an empty slot, as Composer.Empty does. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final values.EmptyMarker EMPTY = new values.EmptyMarker();
 
     public Applier<Node> applier;
     public boolean inserting = true;
     public boolean reusing;
     public int compoundKeyHash;
     public final Composition composition;
+    /** The applier, under its shrunk name. */
+    public final Object a;
+    /** Whether nodes are being inserted: always, as nodes are recorded afresh. */
+    public final boolean M = true;
+    /** The compound key hash, under its shrunk name. */
+    public int N;
 
     private Map<CompositionLocal<?>, Object> locals;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -79,12 +80,88 @@ public class ComposerImpl implements i0.i_2 {
     public ComposerImpl(Composition composition) {
         this.composition = composition;
         this.applier = composition.applier;
+        this.a = applier;
         this.locals = composition.baseLocals;
         frames.push(new Frame(composition.rootGroup, 0));
     }
 
     protected void setCompoundKeyHash(int hash) {
         compoundKeyHash = hash;
+        N = hash;
+    }
+
+    // The members under their shrunk names
+
+    public void e0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void v(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean D() {
+        return isSkipping();
+    }
+
+    public void Z() {
+        skipToGroupEnd();
+    }
+
+    public void b0() {
+        startDefaults();
+    }
+
+    public void w() {
+        endDefaults();
+    }
+
+    public boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public Object m(CompositionLocal<?> local) {
+        return consume(local);
+    }
+
+    public Object G() {
+        return rememberedValue();
+    }
+
+    public void r0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public LocalsMap p() {
+        return new LocalsMap(currentCompositionLocalMap());
+    }
+
+    public void h0() {
+        startNode();
+    }
+
+    public void o(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public void t0() {
+        useNode();
     }
 
     // Groups

@@ -18,6 +18,11 @@ public class CompositionLocal<T> {
         return defaultFactory.invoke();
     }
 
+    /** The value for the composable that is composing now, as CompositionLocal.current reads it. */
+    public T getCurrent() {
+        return ComposerImpl.current().consume(this);
+    }
+
     /** A value for this local, as CompositionLocalProvider takes it. */
     public ProvidedValue<T> provides(T value) {
         return new ProvidedValue<>(this, value);

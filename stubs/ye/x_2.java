@@ -1,4 +1,5 @@
-// Stand-in for Material 3's dynamic colour functions and Compose's SideEffect under shrunk names.
+// Stand-in for Material 3's dynamic colour functions, Compose's SideEffect and Updater.set under
+// shrunk names.
 package ye;
 
 import android.content.Context;
@@ -26,6 +27,12 @@ public final class x_2 {
     /** dynamicTonalPalette(context). */
     public static t7_2 X(Context context) {
         return new t7_2(context);
+    }
+
+    /** Updater.set: applies the value to the node being set up. */
+    @SuppressWarnings("unchecked")
+    public static void B0(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(((runtime.ComposerImpl) composer).currentNode(), value);
     }
 
     /** SideEffect: runs after the composition is applied. */

@@ -40,6 +40,15 @@ public final class w0_2 {
         return new w0_2(roles);
     }
 
+    /** The chip colours, as the info chip takes them (guess: the secondary container pair). */
+    public androidx.compose.ui.graphics.Color u() {
+        return new androidx.compose.ui.graphics.Color(secondaryContainer);
+    }
+
+    public androidx.compose.ui.graphics.Color m() {
+        return new androidx.compose.ui.graphics.Color(onSecondaryContainer);
+    }
+
     @Override
     public String toString() {
         return String.format("ColorScheme(primary=#%08X, background=#%08X, surface=#%08X)", primary, background, surface);

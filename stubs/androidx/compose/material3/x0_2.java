@@ -1,6 +1,7 @@
 // Stand-in for Material 3's colour-scheme builders under their shrunk names: d is
 // lightColorScheme and b darkColorScheme with every role given, e lightColorScheme with the roles
-// that the mask leaves out taken from the light baseline.
+// that the mask leaves out taken from the light baseline; a is LocalColorScheme (z7_2.b), f
+// surfaceColorAtElevation.
 package androidx.compose.material3;
 
 public final class x0_2 {
@@ -11,7 +12,28 @@ public final class x0_2 {
         0xFFF4EFF4L, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L,
         0xFF000000L};
 
+    public static final i0.p3<w0_2> a = z7_2.b;
+
     private x0_2() {
+    }
+
+    /** surfaceColorAtElevation: the surface tinted by surfaceTint, more the higher it stands. */
+    public static long f(w0_2 scheme, float elevation) {
+        if (elevation == 0f) {
+            return scheme.surface;
+        }
+        float alpha = (float) ((4.5 * Math.log(elevation + 1)) + 2) / 100f;
+        return over(scheme.surfaceTint, alpha, scheme.surface);
+    }
+
+    private static long over(long top, float alpha, long bottom) {
+        long argb = 0xFF000000L;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            long t = (top >> shift) & 0xFF;
+            long b = (bottom >> shift) & 0xFF;
+            argb |= (Math.round(t * alpha + b * (1 - alpha)) & 0xFFL) << shift;
+        }
+        return argb;
     }
 
     public static w0_2 d(long... roles) {

@@ -2,11 +2,9 @@
 // b LocalColorScheme.
 package androidx.compose.material3;
 
-import runtime.CompositionLocal;
-
 public final class z7_2 {
-    public static final CompositionLocal<y7_2> a = new CompositionLocal<>(() -> new y7_2(null, -1));
-    public static final CompositionLocal<w0_2> b = new CompositionLocal<>(() -> x0_2.e(0x1FFFFFFF));
+    public static final i0.p3<y7_2> a = new i0.p3<>(() -> new y7_2(null, -1));
+    public static final i0.p3<w0_2> b = new i0.p3<>(() -> x0_2.e(0x1FFFFFFF));
 
     private z7_2() {
     }

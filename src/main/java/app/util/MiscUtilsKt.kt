@@ -1,3 +1,5 @@
+@file:JvmName("MiscUtilsKt")
+
 package app.util
 
 import android.animation.Animator
@@ -61,17 +63,17 @@ import app.filters.EntryPredicate
 import app.futures.Completer
 import app.futures.ListenableFutureTag
 import app.futures.SafeFuture
-import app.ui.mediainfo.ActionLambda
+import app.ui.mediainfo.ThumbnailPanel
 import app.lambda.CallbackLambda
 import app.lambda.CaptureLambda
 import app.lambda.CompletionLambda
 import app.lambda.DescendantsLambda
-import app.lambda.DialogTextLambda
-import app.lambda.FloatingButtonLambda
+import app.ui.mediainfo.DetailsContent
+import app.ui.dispatch.DispatchingLambda
 import app.lambda.MediaContentLambda
 import app.lambda.ResumeLambda
 import app.lambda.ScreenContentLambda
-import app.ui.mediainfo.TextLambda
+import app.lambda.TextLambda
 import app.lambda.TopBarLambda
 import app.lambda.VideoTextLambda
 import app.lambda.ViewTreeLambdas
@@ -81,7 +83,7 @@ import app.model.DurationRule
 import app.model.Entity
 import app.model.EntityUiModel
 import app.model.PlayerPreferences
-import app.model.ThemeConfig
+import settings.ThemeConfig
 import app.model.Video
 import app.navigation.NavController
 import app.parcel.ParcelableItem
@@ -856,7 +858,7 @@ fun getSessionToken(bundle: Bundle): ParcelableItem? {
         if (parcelable !is ParcelImpl) {
             throw IllegalArgumentException("Invalid parcel")
         }
-        parcelable.O
+        parcelable.getVersionedParcel<ParcelableItem>()
     } catch (e: RuntimeException) {
         null
     }
@@ -988,7 +990,7 @@ fun MediaHomeScreen(
         floatingActionButton = ComposeFunctions.composableLambda(
             currentComposer,
             -1912514605,
-            FloatingButtonLambda(screenState, 19, launcher),
+            DispatchingLambda(screenState, 19, launcher),
         ) as (@Composable () -> Unit),
         content = ComposeFunctions.composableLambda(
             currentComposer,
@@ -1015,11 +1017,11 @@ fun TextInputDialog(onDismiss: () -> Unit, onDone: (Any?) -> Unit) {
     ComposeFunctions.simpleDialog(
         onDismiss,
         ScreenContents.dialogTitle,
-        ComposeFunctions.composableLambda(currentComposer, -1815949019, DialogTextLambda(inputState, 1)),
+        ComposeFunctions.composableLambda(currentComposer, -1815949019, DetailsContent(inputState, 1)),
         confirmButton = ComposeFunctions.composableLambda(
             currentComposer,
             757015591,
-            ActionLambda(onDismiss, onDone, inputState),
+            ThumbnailPanel(ke.a_2 { onDismiss() }, ke.c_2 { onDone(it) }, inputState),
         ),
         dismissButton = ComposeFunctions.composableLambda(currentComposer, 2043497896, CallbackLambda(onDismiss, 17)),
     )
@@ -1152,7 +1154,7 @@ fun VideoInfoItem(
         leadingContent = ComposeFunctions.composableLambda(
             currentComposer,
             -1376018205,
-            ActionLambda(preferences, context, video, 2),
+            ThumbnailPanel(preferences, context, video, 2),
         ) as (@Composable () -> Unit),
     )
 }

@@ -5,11 +5,15 @@ package androidx.compose.ui.layout
 import runtime.ComposerImpl
 import runtime.SkippableUpdater
 
-object a_2 {
-    private fun materializer(modifier: t0.n_2): (Any?, Any?, Any?) -> Any? = { updater, _, _ ->
+class Materializer(private val modifier: t0.n_2) : p0.c_2 {
+    override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any {
         ((updater as SkippableUpdater).composer as ComposerImpl).currentNode().attrs["modifier"] = modifier
-        Unit
+        return Unit
     }
+}
+
+object a_2 {
+    private fun materializer(modifier: t0.n_2) = Materializer(modifier)
 
     @JvmStatic
     fun m(modifier: t0.n_2) = materializer(modifier)

@@ -32,6 +32,12 @@ class ComposeView(context: Context) : FrameLayout(context) {
         composition = null
     }
 
+    /** disposeComposition, as a pooling container's release asks. */
+    fun d() {
+        composition?.dispose()
+        composition = null
+    }
+
     private fun compose() {
         val block = content ?: return
         val locals = HashMap<CompositionLocal<*>, Any?>()

@@ -7,7 +7,7 @@ import app.media.info.MediaSettings;
 import app.media.info.SortField;
 import app.media.info.SortOrder;
 import app.ui.compose.ThemeComposables;
-import app.ui.content.StateAction;
+import callbacks.StateAction;
 import app.vector.NodeSetter;
 
 import base.Unit;

@@ -17,7 +17,7 @@ import sheet.SheetComponentsKt;
  * Zero-argument confirm action. The constructor argument order picks the variant: (onChange,
  * onDone, state) gives 0 and (onDone, onChange, state) gives 1.
  */
-public final class SubmitAction extends Lambda implements Function0 {
+public final class SubmitAction extends Lambda implements Function0, ke.a_2 {
     public final int variant;
     public final Function0 onDone;
 
@@ -66,6 +66,11 @@ public final class SubmitAction extends Lambda implements Function0 {
                 }
                 return;
         }
+    }
+
+    @Override
+    public final Object m() {
+        return invoke();
     }
 
     @Override

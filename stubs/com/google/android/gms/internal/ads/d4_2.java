@@ -1,9 +1,18 @@
-// Stand-in: the Compose runtime's Composer.Empty under a shrunk name.
+// Stand-in for an R8 merge host under a shrunk name: statics Composer.Empty (e0) and
+// ContentScale.Crop (f0); instances are WindowInsetsControllerCompat.Impl, whose base does nothing
+// (x0 sets the system-bar behaviour, y0 shows and e0 hides the given inset types).
 package com.google.android.gms.internal.ads;
 
-public final class d4_2 {
-    public static final Object e0 = runtime.ComposerImpl.EMPTY;
+public class d4_2 {
+    public static final values.EmptyMarker e0 = runtime.ComposerImpl.EMPTY;
+    public static final vc_2 f0 = new vc_2("Crop");
 
-    private d4_2() {
+    public void x0() {
+    }
+
+    public void y0(int types) {
+    }
+
+    public void e0(int types) {
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's requireNonNegativeLimit and isBlank (StringsKt) under an invented name.
+package app.text;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static void checkLimit(int limit) {
+        if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-ins for Compose UI's node setters (Updater.set blocks) under invented and shrunk names.
+package app.vector
+
+import runtime.Node
+
+open class NodeSetter(private val set: (Node, Any?) -> Unit) : (Any?, Any?) -> Unit {
+    override fun invoke(node: Any?, value: Any?) = set(node as Node, value)
+}
+
+class g0_2(set: (Node, Any?) -> Unit) : NodeSetter(set)

@@ -1,0 +1,22 @@
+// Stand-ins for the composer's outlined layout steps under a shrunk name: F sets the key hash, G
+// applies the modifier and opens the content group, I ends the groups.
+package f6
+
+import runtime.ComposerImpl
+
+object c0_2 {
+    @JvmStatic
+    fun F(hash: Int, composer: ComposerImpl, key: Int, setter: app.vector.g0_2) {
+        setter(composer.currentNode(), hash)
+    }
+
+    @JvmStatic
+    fun G(changed: Int, content: p0.c_2, updater: i0.r2_2, composer: Any?, composerImpl: ComposerImpl, key: Int) {
+        content.invoke(updater, composer, changed)
+        composerImpl.startReplaceableGroup(key)
+    }
+
+    @JvmStatic
+    fun I(composer: ComposerImpl, a: Boolean, b: Boolean, c: Boolean, d: Boolean) =
+        support.ComposerGroups.endGroups(composer, a, b, c, d)
+}
