@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under another name.
+// Stand-in: Kotlin's Unit under another name (the value decompiled lambdas return; callers ignore it).
 package base;
 
 public final class Unit {

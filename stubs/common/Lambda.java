@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Lambda base class under another name.
+// Stand-in: Kotlin's Lambda base class under another name.
 package common;
 
-public abstract class Lambda extends ArityLambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -4,6 +4,9 @@ package compose
 object Alignments {
     @JvmField
     val start: Any = uicore.Alignments.start
+
+    @JvmField
+    val centerVertically: Any = "CenterVertically"
 }
 
 object ComposeUtils {

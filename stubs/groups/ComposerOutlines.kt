@@ -9,8 +9,9 @@ object ComposerOutlines {
         support.ComposerGroups.endGroups(composer, a, b, c, d)
 
     @JvmStatic
-    fun applyKeyHash(hash: Int, composer: ComposerImpl, key: Int, setter: (runtime.Node, Int) -> Unit) =
-        support.ComposerGroups.updateCompositeKeyHash(hash, composer, key, setter)
+    fun applyKeyHash(hash: Int, composer: ComposerImpl, key: Int, setter: app.vector.NodeSetter) {
+        setter(composer.currentNode(), hash)
+    }
 
     /** Applies the modifier to the new node, then opens the content group with the key. */
     @JvmStatic

@@ -1,29 +1,26 @@
-// Stand-ins for Compose UI's LayoutNode companion under other names: the node constructor and setters.
+// Stand-ins for Compose UI's LayoutNode companion and ComposeUiNode companion under other names:
+// the constructor and setters of node.NodeOps.
 package node
 
-import runtime.Node
-
-class UiNode private constructor() {
+class UiNode {
     companion object {
         @JvmField
-        val companion = UiNodeCompanion
+        val companion = UiNode()
     }
 }
 
 object UiNodeCompanion {
     @JvmField
-    val constructor = object : factory.NodeFactory {
-        override fun invoke(): Node = Node("Layout")
+    val constructor = object : q0.i_2 {
+        override fun invoke(): Any = NodeOps.constructor()
     }
 
     @JvmField
-    val setMeasurePolicy: (Node, Any?) -> Unit = NodeOps.setMeasurePolicy
+    val setMeasurePolicy = app.vector.g0_2 { node, value -> NodeOps.setMeasurePolicy(node, value) }
 
     @JvmField
-    val setLocals: (Node, Any?) -> Unit = NodeOps.setCompositionLocalMap
+    val setLocals = app.vector.g0_2 { node, value -> NodeOps.setCompositionLocalMap(node, value) }
 
     @JvmField
-    val setKeyHash = object : app.vector.NodeSetter {
-        override fun invoke(node: Node, hash: Int) = NodeOps.setCompositeKeyHash(node, hash)
-    }
+    val setKeyHash = app.vector.g0_2 { node, value -> NodeOps.setCompositeKeyHash(node, value as Int) }
 }

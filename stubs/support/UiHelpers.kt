@@ -1,18 +1,18 @@
-// Stand-ins for Updater.set and the coroutine scope type under other names; InfoText is the
-// app's plain info text.
+// Stand-ins for the runtime's Updater.set and the coroutine scope type under other names; InfoText is
+// the app's plain info text.
 package support
-
-import runtime.ComposerImpl
-import runtime.Node
 
 interface TaskScope : kotlinx.coroutines.CoroutineScope
 
 object UiHelpers {
     @JvmStatic
-    fun <T> setNodeValue(composer: Any?, value: T, setter: (Node, T) -> Unit) = effects.Effects.set(composer, value, setter)
+    fun setNodeValue(composer: runtime.ComposerImpl, value: Any?, setter: app.vector.NodeSetter) {
+        setter(composer.currentNode(), value)
+    }
 
+    /** The app's plain info text. */
     @JvmStatic
     fun InfoText(flags: Int, composer: Any?, text: String) {
-        (composer as ComposerImpl).emit(Node("Text", text))
+        (composer as runtime.ComposerImpl).emit(runtime.Node("Text", text))
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in: the empty Modifier under another name.
+// Stand-in: Compose UI's Modifier companion (the empty modifier) under another name.
 package ui;
 
-public final class BaseModifier {
-    public static final t0.n_2 INSTANCE = modifiers.ModifierCompanion.instance;
-
-    private BaseModifier() {
-    }
+public class BaseModifier extends t0.j_2 {
+    public static final BaseModifier INSTANCE = new BaseModifier();
 }

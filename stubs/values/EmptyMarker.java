@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Composer.Empty marker type.
 package values;
 
-public class EmptyMarker {
+public final class EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

@@ -5,14 +5,14 @@ package androidx.compose.ui.layout
 import runtime.ComposerImpl
 import runtime.SkippableUpdater
 
-object a_2 {
-    private class Materializer(val modifier: ui.Modifier) : composition.ContentLambda {
-        override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {
-            ((updater as SkippableUpdater).composer as ComposerImpl).currentNode().attrs["modifier"] = modifier
-            return Unit
-        }
+class Materializer(private val modifier: ui.Modifier) : p0.c_2 {
+    override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any {
+        ((updater as SkippableUpdater).composer as ComposerImpl).currentNode().attrs["modifier"] = modifier
+        return Unit
     }
+}
 
+object a_2 {
     @JvmStatic
     fun m(modifier: ui.Modifier): composition.ContentLambda = Materializer(modifier)
 
