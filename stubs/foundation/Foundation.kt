@@ -81,6 +81,6 @@ object InsetsPadding {
     val consumedInsets = modifier.LocalKey("consumedInsets")
 
     @JvmStatic
-    fun insetsPadding(modifier: ui.Modifier, insets: Any?): t0.n_2 =
-        (modifier as t0.n_2).with("insetsPadding", insets)
+    fun insetsPadding(modifier: t0.n_2, insets: Any?): ui.Modifier =
+        modifier.with("insetsPadding", insets) as ui.Modifier
 }

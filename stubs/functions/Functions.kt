@@ -13,8 +13,4 @@ interface QuadFunction : (Any?, Any?, Any?, Any?) -> Any?
 
 interface ContentLambda
 
-interface Function0 : () -> Any?
-
-interface Function1 : (Any?) -> Any?
-
 interface Function3 : (Any?, Any?, Any?) -> Any?

@@ -9,5 +9,3 @@ interface SubcomposeScope
 class PositionedElement(val callback: Any?) : modifiers.ModifierElement("onPositioned", callback)
 
 class VisibilityHolder(val visible: runtime.State<Boolean>)
-
-interface MeasurePolicy

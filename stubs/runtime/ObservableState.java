@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's MutableState under another name.
 package runtime;
 
-public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ObservableState<T> extends MutableValue<T> {
 }

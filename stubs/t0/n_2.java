@@ -5,7 +5,7 @@ package t0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface n_2 extends ui.Modifier {
+public interface n_2 {
     /** The elements of this modifier, outermost first. */
     List<modifiers.ModifierElement> elements();
 

@@ -1,4 +1,4 @@
-// Stand-in: navigation's NavController under an invented name.
+// Stand-in: navigation's NavHostController under an invented name (navigation.RouteController).
 package app.navigation
 
-typealias NavController = androidx.navigation.NavController
+typealias NavController = navigation.RouteController

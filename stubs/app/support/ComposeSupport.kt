@@ -57,6 +57,7 @@ object ComposeCollections {
 object ActivityResults {
     private class Registration(val launcher: ActivityResultLauncher<Any?>) : activity.ActivityLauncher(), RememberObserver {
         override fun launch(input: Any?) = launcher.launch(input)
+        override fun unregister() = launcher.unregister()
         override fun onRemembered() {}
         override fun onForgotten() = launcher.unregister()
     }

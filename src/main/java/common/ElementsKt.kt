@@ -9,3 +9,8 @@ import runtime.Node
 fun ActionText(text: String, modifier: Any?, onClick: () -> Any?, composer: Any?, changed: Int, defaults: Int) {
     (composer as ComposerImpl).emit(Node("Text", text).also { it.onClick = onClick })
 }
+
+/** A divider between sections. */
+fun SectionDivider(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {
+    (composer as ComposerImpl).emit(Node("Divider"))
+}

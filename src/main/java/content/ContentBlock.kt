@@ -1,7 +1,7 @@
 package content
 
 import androidx.compose.material3.s7_2
-import androidx.navigation.NavController
+import navigation.RouteController
 
 /**
  * Destination and row content: kind 0 is the main screen (the media home with the storage
@@ -18,8 +18,8 @@ class ContentBlock(
         when (kind) {
             0 -> app.util.MediaHomeScreen(
                 first as com.google.accompanist.permissions.b_2,
-                second as NavController,
-                third as NavController,
+                second as RouteController,
+                third as RouteController,
             )
             else -> {
                 val option = (first as List<*>)[item as Int]

@@ -25,11 +25,11 @@ private fun chip(composer: ComposerImpl, label: String, selected: Boolean, onCli
 }
 
 fun SortFieldChips(selected: SortField, onChange: functions.Function1, modifier: Any?, composer: ComposerImpl, changed: Int, defaults: Int) {
-    for (field in SortField.values()) chip(composer, field.name, field == selected) { onChange.invoke(field) }
+    for (field in app.media.info.SortOption.values()) chip(composer, field.name, field == selected) { onChange.invoke(field) }
 }
 
 fun SortOrderChips(field: SortField, selected: SortOrder, onChange: functions.Function1, composer: ComposerImpl, changed: Int) {
-    for (order in SortOrder.values()) chip(composer, order.name, order == selected) { onChange.invoke(order) }
+    for (order in app.media.info.SortDirection.values()) chip(composer, order.name, order == selected) { onChange.invoke(order) }
 }
 
 private fun toggleRow(composer: ComposerImpl, kind: String, label: String, checked: Boolean, onToggle: functions.Function0) {

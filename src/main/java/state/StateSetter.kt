@@ -10,8 +10,8 @@ class StateSetter(private val state: Any?, private val kind: Int) : functions.Fu
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any {
         when (kind) {
-            2 -> (state as MutableState<MediaSettings>).let { it.value = it.value.copy(sortField = value as SortField) }
-            3 -> (state as MutableState<MediaSettings>).let { it.value = it.value.copy(sortOrder = value as SortOrder) }
+            2 -> (state as MutableState<MediaSettings>).let { it.value = it.value.copy(sortOption = value as app.media.info.SortOption) }
+            3 -> (state as MutableState<MediaSettings>).let { it.value = it.value.copy(sortOrder = value as app.media.info.SortDirection) }
             else -> (state as MutableState<Any?>).value = value
         }
         return Unit

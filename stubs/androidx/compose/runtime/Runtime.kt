@@ -7,9 +7,9 @@ package androidx.compose.runtime
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-interface State<T> : runtime.ObservableState<T>
+interface State<T> : runtime.State<T>
 
-interface MutableState<T> : State<T>, runtime.MutableValue<T>
+interface MutableState<T> : State<T>, runtime.ObservableState<T>
 
 /** The composer that is composing now. */
 val currentComposer: runtime.ComposerImpl

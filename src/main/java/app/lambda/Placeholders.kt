@@ -7,21 +7,10 @@ import com.aniket.exm.R
 // Placeholders for project classes whose files other issues bring into the build. When a file
 // builds, point the MiscUtilsKt.kt reference at it and delete the placeholder here.
 
-/** Placeholder for app.ui.mediainfo.PermissionContent (5-argument constructor, issue 3): the home content. */
-class MediaContentLambda(
-    val screenState: Any?,
-    val permissionState: Any?,
-    val mediaNavController: Any?,
-    val context: Any?,
-    val mainNavController: Any?,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = Unit
-}
-
 /** Placeholder for app.ui.mediainfo.SortLabelSection (issue 4): kind 0 is the video's title line. */
 class VideoTextLambda(val preferences: Any?, val video: app.media.info.MediaInfo, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind == 0) Text(video.title)
+        if (kind == 0) Text(video.fileName)
         return Unit
     }
 }

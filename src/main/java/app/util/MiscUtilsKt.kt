@@ -70,7 +70,7 @@ import app.lambda.CompletionLambda
 import app.lambda.DescendantsLambda
 import app.ui.mediainfo.DetailsContent
 import app.ui.dispatch.DispatchingLambda
-import app.lambda.MediaContentLambda
+import app.ui.mediainfo.PermissionContent as MediaContentLambda
 import app.lambda.ResumeLambda
 import app.lambda.ScreenContentLambda
 import app.lambda.TextLambda

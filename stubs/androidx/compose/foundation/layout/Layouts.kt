@@ -36,7 +36,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun p(modifier: t0.n_2, padding: Any?): t0.n_2 = modifier.with("padding", padding)
+    fun p(modifier: t0.n_2, padding: Any?): ui.Modifier = modifier.with("padding", padding) as ui.Modifier
 
     @JvmStatic
     fun l(composer: Any?): Any = "systemBars"
@@ -46,9 +46,6 @@ object a_2 {
 }
 
 object c_2 {
-    @JvmStatic
-    fun c(modifier: t0.n_2): t0.n_2 = modifier.with("fillMaxSize", 1f)
-
     @JvmStatic
     fun d(modifier: t0.n_2): t0.n_2 = modifier.with("fillMaxWidth", 1f)
 

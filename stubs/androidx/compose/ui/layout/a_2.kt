@@ -5,7 +5,7 @@ package androidx.compose.ui.layout
 import runtime.ComposerImpl
 import runtime.SkippableUpdater
 
-class Materializer(private val modifier: ui.Modifier) : p0.c_2 {
+class Materializer(private val modifier: t0.n_2) : p0.c_2 {
     override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any {
         ((updater as SkippableUpdater).composer as ComposerImpl).currentNode().attrs["modifier"] = modifier
         return Unit
@@ -14,8 +14,8 @@ class Materializer(private val modifier: ui.Modifier) : p0.c_2 {
 
 object a_2 {
     @JvmStatic
-    fun m(modifier: ui.Modifier): composition.ContentLambda = Materializer(modifier)
+    fun m(modifier: t0.n_2): p0.c_2 = Materializer(modifier)
 
     @JvmStatic
-    fun n(modifier: ui.Modifier): composition.ContentLambda = Materializer(modifier)
+    fun n(modifier: t0.n_2): p0.c_2 = Materializer(modifier)
 }
