@@ -7,7 +7,7 @@
 set -e
 framework_res=$1
 S=""; P=""
-mkdir -p target/generated-sources/r
+rm -rf target/generated-sources/r && mkdir -p target/generated-sources/r
 for a in target/aars/*.aar; do
   d=${a%.aar}
   mkdir -p "$d"
@@ -24,3 +24,6 @@ for a in target/aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
   --extra-packages "${P#:}" -I "$framework_res" -J target/generated-sources/r -F target/resources.ap_
+# android:lStar was dropped above; core reads it through R, so its index there is app:lStar's.
+find target/generated-sources/r -name R.java | xargs grep -L ColorStateListItem_android_lStar | xargs -r sed -i -E \
+  's#^(\s*public static final int ColorStateListItem)_lStar = ([0-9]+);#&\n\1_android_lStar = \2;#'

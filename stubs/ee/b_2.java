@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics under its shrunk name: l checks a parameter for null.
+// Stand-in for Kotlin's Intrinsics under its shrunk name: l checks a parameter for null, k an
+// expression value, i a value; A throws for an uninitialized lateinit property. Names come first.
 package ee;
 
 public final class b_2 {
@@ -9,5 +10,21 @@ public final class b_2 {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
+    }
+
+    public static void k(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void i(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void A(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -5,12 +5,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dev.dordatec.nextplayer.MainActivityViewModel
 import dev.dordatec.nextplayer.NextPlayerApplication
+import dev.dordatec.nextplayer.feature.player.PlayerViewModel
+import prefs.PlayerPreferencesStore
 
 /** Makes the app's view models with the app's dependencies. */
 class AppViewModelFactory(private val app: NextPlayerApplication) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
         MainActivityViewModel::class.java -> MainActivityViewModel(app.appComponent)
+        PlayerViewModel::class.java -> PlayerViewModel(PlayerPreferencesStore(app))
         else -> throw IllegalArgumentException("Unknown view model: ${modelClass.name}")
     } as T
 }

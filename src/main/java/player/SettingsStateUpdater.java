@@ -35,6 +35,6 @@ public final class SettingsStateUpdater extends ee.i_2 implements ke.e_2 {
         de.a_2 suspended = de.a_2.COROUTINE_SUSPENDED;
         kd.b_2.o0(obj);
         PlayerUiState playerUiState = (PlayerUiState) this.L$0;
-        return PlayerUiState.copy$default(playerUiState, null, false, 0.0f, null, false, null, this.$settings, 0.0f, 0, 0, false, false, false, false, null, false, 0.0f, null, false, false, false, false, null, null, 0, false, null, false, false, null, 2147483519);
+        return PlayerUiState.copy$default(playerUiState, null, false, 0.0f, null, false, null, this.$settings, 0.0f, 0, 0, false, false, false, false, null, false, 0.0f, null, false, false, false, false, null, null, 0, false, null, false, false, null, 2147483583);
     }
 }

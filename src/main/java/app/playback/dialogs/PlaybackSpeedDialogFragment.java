@@ -1,6 +1,7 @@
 package app.playback.dialogs;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +22,6 @@ import app.util.MiscUtilsKt;
 import builders.MaterialDialogBuilder;
 import callbacks.Callback;
 import player.PlayerDialogCallback;
-import sliders.SliderBase;
 
 /**
  * Slider, label and reset/faster/slower buttons. Every slider change is reported through
@@ -40,11 +40,11 @@ public final class PlaybackSpeedDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final Dialog M() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Reuse the cached inflater when present
-        LayoutInflater inflater = this.x0;
+        LayoutInflater inflater = getLayoutInflater();
         // Inflated without a parent because the view is handed to the dialog builder.
-        View inflate = (inflater == null ? G(null) : inflater).inflate(R.layout.playback_speed,null,false);
+        View inflate = inflater.inflate(R.layout.playback_speed,null,false);
         // id always holds the view being looked up, so the error below names the first missing
         // one.
         int id = R.id.dec_speed;
@@ -74,10 +74,10 @@ public final class PlaybackSpeedDialogFragment extends DialogFragment {
                                 // Added after the initial setValue, so showing the start speed
                                 // never fires speedCallback.
                                 SpeedChangeListener speedChangeListener = new SpeedChangeListener(binding, this);
-                                SliderBase slider = (Slider) binding.f;
+                                Slider slider = (Slider) binding.f;
                                 // Button codes below: e resets, d speeds up, c slows down,
                                 // matching SpeedButtonClickListener.
-                                slider.changeListeners.add(speedChangeListener);
+                                slider.addOnChangeListener(speedChangeListener);
                                 ((MaterialButton) binding.e).setOnClickListener(new SpeedButtonClickListener(binding, 0));
                                 ((MaterialButton) binding.d).setOnClickListener(new SpeedButtonClickListener(binding, 1));
                                 ((MaterialButton) binding.c).setOnClickListener(new SpeedButtonClickListener(binding, 2));

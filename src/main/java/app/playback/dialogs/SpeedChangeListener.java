@@ -8,7 +8,7 @@ import app.util.MiscUtilsKt;
 
 import com.google.android.material.slider.Slider;
 
-public final class SpeedChangeListener {
+public final class SpeedChangeListener implements Slider.OnChangeListener {
 
     public final w_2 binding;
     public final PlaybackSpeedDialogFragment fragment;
@@ -18,7 +18,8 @@ public final class SpeedChangeListener {
         this.fragment = fragment;
     }
 
-    public final void onValueChange(Object slider) {
+    @Override
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         w_2 binding = this.binding;
         PlaybackSpeedDialogFragment fragment = this.fragment;
         // The rounded value goes to both the callback and the label, so the two always show the

@@ -1,6 +1,7 @@
 package app.playback.dialogs;
 
 import android.app.Dialog;
+import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -38,7 +39,7 @@ public final class TrackSelectionDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final Dialog M() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Only 1 (audio) and 3 (text) have a title and a handler below.
         if (trackType != 1 && trackType != 3) {
             throw new IllegalArgumentException("Track type not supported. Track type must be either TRACK_TYPE_AUDIO or TRACK_TYPE_TEXT");

@@ -1,0 +1,64 @@
+package prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.media.info.VideoZoom;
+import app.video.state.VideoState;
+
+import java.util.Collections;
+
+import settings.MediaSettings;
+import settings.OrientationMode;
+import settings.PlayerUiState;
+
+/** The player's preferences and each video's remembered state, kept in shared preferences. */
+public final class PlayerPreferencesStore {
+    private final SharedPreferences store;
+
+    public PlayerPreferencesStore(Context context) {
+        store = context.getSharedPreferences("player_preferences", Context.MODE_PRIVATE);
+    }
+
+    public PlayerUiState read() {
+        OrientationMode orientation = OrientationMode.valueOf(store.getString("orientation", OrientationMode.VIDEO_ORIENTATION.name()));
+        MediaSettings settings = new MediaSettings(VideoZoom.valueOf(store.getString("video_zoom", VideoZoom.BEST_FIT.name())));
+        return new PlayerUiState(orientation, store.getBoolean("autoplay", true), 1.0f, "", true, "", settings, 0.5f,
+                10000, 120000, true, true, true, false, "BOTH", false, store.getFloat("default_speed", 1.0f), "PREFER_DEVICE",
+                false, false, true, true, "DEFAULT", "", 20, true, "YES", false, true, "");
+    }
+
+    public void saveSettings(PlayerUiState state) {
+        store.edit().putString("video_zoom", state.settings.videoZoom.name()).apply();
+    }
+
+    public void setAutoPlay(boolean autoPlay) {
+        store.edit().putBoolean("autoplay", autoPlay).apply();
+    }
+
+    public void setOrientation(OrientationMode orientation) {
+        store.edit().putString("orientation", orientation.name()).apply();
+    }
+
+    /** The remembered state of the video at path, or null if it was never played. */
+    public VideoState getVideoState(String path) {
+        String key = "video:" + path;
+        if (!store.contains(key + ":position")) {
+            return null;
+        }
+        return new VideoState(path, store.getLong(key + ":position", 0),
+                store.contains(key + ":audio") ? store.getInt(key + ":audio", 0) : null,
+                store.contains(key + ":subtitle") ? store.getInt(key + ":subtitle", 0) : null,
+                store.contains(key + ":speed") ? store.getFloat(key + ":speed", 1.0f) : null,
+                Collections.emptyList());
+    }
+
+    public void saveVideoState(VideoState state) {
+        String key = "video:" + state.path;
+        SharedPreferences.Editor editor = store.edit().putLong(key + ":position", state.position);
+        editor = state.audioTrackIndex == null ? editor.remove(key + ":audio") : editor.putInt(key + ":audio", state.audioTrackIndex);
+        editor = state.subtitleTrackIndex == null ? editor.remove(key + ":subtitle") : editor.putInt(key + ":subtitle", state.subtitleTrackIndex);
+        editor = state.playbackSpeed == null ? editor.remove(key + ":speed") : editor.putFloat(key + ":speed", state.playbackSpeed);
+        editor.apply();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's ContinuationImpl under its shrunk name: k is invokeSuspend.
+package ee;
+
+public abstract class d_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ce.d_2 {
+    public d_2(ce.d_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object k(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return k(result);
+    }
+}
