@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics under its shrunk name: l checks a parameter for null, b is areEqual.
+// Stand-in for Kotlin's Intrinsics under its shrunk name: l checks a parameter for null, b is
+// areEqual, k an expression value, i a value; A throws for an uninitialized lateinit property.
 package ee;
 
 public final class b_2 {
@@ -13,5 +14,21 @@ public final class b_2 {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
+    }
+
+    public static void k(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void i(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void A(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

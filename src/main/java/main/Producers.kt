@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import dev.dordatec.nextplayer.MainActivityViewModel
 import dev.dordatec.nextplayer.NextPlayerApplication
 import dev.dordatec.nextplayer.settings.screens.appearance.AppearancePreferencesViewModel
+import dev.dordatec.nextplayer.feature.player.PlayerViewModel
+import prefs.PlayerPreferencesStore
 
 /** Makes the app's view models with the app's dependencies. */
 class AppViewModelFactory(private val app: NextPlayerApplication) : ViewModelProvider.Factory {
@@ -13,6 +15,7 @@ class AppViewModelFactory(private val app: NextPlayerApplication) : ViewModelPro
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
         MainActivityViewModel::class.java -> MainActivityViewModel(app.appComponent)
         AppearancePreferencesViewModel::class.java -> AppearancePreferencesViewModel(app.appComponent)
+        PlayerViewModel::class.java -> PlayerViewModel(PlayerPreferencesStore(app))
         else -> throw IllegalArgumentException("Unknown view model: ${modelClass.name}")
     } as T
 }
