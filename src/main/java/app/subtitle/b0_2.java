@@ -6,7 +6,7 @@ import java.util.List;
 import i4.l0_2;
 import media.TrackGroupInfo;
 
-/** The player's own static helpers: h1 switches the track of a type. */
+/** The player's own static helpers: h1 switches the track of a type; l0 is a file's name without its extension. */
 public final class b0_2 {
     private b0_2() {
     }
@@ -29,5 +29,9 @@ public final class b0_2 {
         if (trackIndex < supported.size()) {
             player.selectTrack(trackType, supported.get(trackIndex).mediaTrackGroup);
         }
+    }
+
+    public static String l0(java.io.File file) {
+        return kotlin.io.FilesKt.getNameWithoutExtension(file);
     }
 }

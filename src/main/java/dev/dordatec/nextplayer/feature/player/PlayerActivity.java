@@ -11,6 +11,7 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 import app.media.info.VideoZoom;
 import app.playback.dialogs.PlaybackSpeedDialogFragment;
 import app.playback.dialogs.TrackSelectionDialogFragment;
+import app.compose.dispatch.MultiCallback;
 import app.playback.dialogs.VideoZoomDialogFragment;
 import app.subtitle.b0_2;
 import app.video.state.VideoState;
@@ -20,6 +21,10 @@ import b4.w1_2;
 import dev.dordatec.nextplayer.NextPlayerApplication;
 
 import i4.l0_2;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -58,8 +63,15 @@ public final class PlayerActivity extends AppCompatActivity {
     /** The orientation chosen before the activity was recreated; the video's size no longer picks one. */
     public Integer orientationOverride;
     public Integer targetOrientation;
+    /** Whether the video was picked in the player, so that its Uri keeps its read access. */
+    public boolean hasPickedUri;
+    public static final int INIT_MARKER = 0;
     private ActivityPlayerBinding binding;
     private PlayerViewModel viewModel;
+    /** Picks a video when the player is opened without one; the result plays through MultiCallback. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private final ActivityResultLauncher<String> videoPicker =
+            registerForActivityResult((ActivityResultContract) new ActivityResultContracts.GetContent(), new MultiCallback(1, this));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,11 +82,6 @@ public final class PlayerActivity extends AppCompatActivity {
         if (savedInstanceState != null && savedInstanceState.containsKey(KEY_ORIENTATION)) {
             orientationOverride = savedInstanceState.getInt(KEY_ORIENTATION);
             setRequestedOrientation(orientationOverride);
-        }
-        Uri uri = getIntent().getData();
-        if (uri == null) {
-            finish();
-            return;
         }
         player = new l0_2(this);
         player.addListener(new PlayerEventListener(this));
@@ -88,6 +95,24 @@ public final class PlayerActivity extends AppCompatActivity {
                 new PlayerDialogCallback(this, 3)).show(getSupportFragmentManager(), "VideoZoomDialog"));
         updateSettings(uiState().settings, false);
         playlistManager = new PlaylistManager();
+        if (getIntent().getData() == null) {
+            videoPicker.launch("video/*");
+        } else {
+            play(null);
+        }
+    }
+
+    public PlayerViewModel getViewModel() {
+        return viewModel;
+    }
+
+    /** Plays the video picked last, else the one the player was opened with; with neither it finishes. */
+    public void play(Object item) {
+        Uri uri = viewModel.externalUris.isEmpty() ? getIntent().getData() : viewModel.externalUris.get(viewModel.externalUris.size() - 1);
+        if (uri == null) {
+            finish();
+            return;
+        }
         playlistManager.setItems(folderItems(uri));
         playUri(uri);
     }

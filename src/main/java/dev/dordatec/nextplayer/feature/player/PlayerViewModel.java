@@ -31,6 +31,8 @@ public final class PlayerViewModel extends ViewModel {
     public int audioTrackIndex;
     public int textTrackIndex = -1;
     public float playbackSpeed = 1.0f;
+    /** The videos picked in the player. */
+    public final java.util.List<android.net.Uri> externalUris = new java.util.ArrayList<>();
 
     public PlayerViewModel(PlayerPreferencesStore store) {
         this.store = store;
