@@ -24,13 +24,22 @@ public class Composition implements EffectHandle {
     private boolean invalidWhileComposing;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
+    /** The application the composition runs in; one of an application that has gone is dropped. */
+    private final Object owner;
+
     public Composition(Map<CompositionLocal<?>, Object> baseLocals) {
+        this(baseLocals, null);
+    }
+
+    public Composition(Map<CompositionLocal<?>, Object> baseLocals, Object owner) {
         this.baseLocals = baseLocals;
+        this.owner = owner;
     }
 
     public void setContent(Function2<Object, Object, ?> content) {
         this.content = content;
         synchronized (active) {
+            active.removeIf(other -> other.owner != owner);
             if (!active.contains(this)) {
                 active.add(this);
             }

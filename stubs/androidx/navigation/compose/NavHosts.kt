@@ -22,9 +22,12 @@ object NavHosts {
         val c = composer as ComposerImpl
         c.startReplaceableGroup(1407551436)
         c.remember {
-            navController.navigatorProvider.addNavigator(m_2())
-            navController.graph = navController.createGraph(startDestination, route) { builder(this as NavGraphBuilder) }
-            navController.addOnDestinationChangedListener { _, _, _ -> runtime.Composition.invalidateAll() }
+            // A controller keeps its graph and back stack when its host leaves and comes back.
+            if (navController.navigatorProvider.navigators["composable"] == null) {
+                navController.navigatorProvider.addNavigator(m_2())
+                navController.graph = navController.createGraph(startDestination, route) { builder(this as NavGraphBuilder) }
+                navController.addOnDestinationChangedListener { _, _, _ -> runtime.Composition.invalidateAll() }
+            }
             navController
         }
         val entry = navController.currentBackStackEntry

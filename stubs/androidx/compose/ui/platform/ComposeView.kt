@@ -44,7 +44,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
         locals[p0_2.a] = resources.configuration
         locals[p0_2.b] = context
         locals[p0_2.f] = this
-        val current = composition ?: Composition(locals).also { composition = it }
+        val current = composition ?: Composition(locals, context.applicationContext).also { composition = it }
         current.setContent(block)
     }
 }
