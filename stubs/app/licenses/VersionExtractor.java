@@ -1,0 +1,5 @@
+// Stand-in for Firebase's LibraryVersionComponent.VersionExtractor under an invented name.
+package app.licenses;
+
+public interface VersionExtractor {
+}
