@@ -27,4 +27,11 @@ object RuntimeSupport {
 
     @JvmStatic
     fun setLifecycleOwner(view: View, owner: LifecycleOwner) = view.setViewTreeLifecycleOwner(owner)
+
+    /** Kotlin's Result.throwOnFailure: rethrows a failed result. */
+    @JvmStatic
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun throwIfFailure(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
 }
