@@ -5,34 +5,34 @@ public final class ViewingConditions {
      * Built once at class load from level 50.
      */
     public static final ViewingConditions DEFAULT = fromLuminance(50.0);
-    public final double luminance;
-    public final double chromaticInduction;
-    public final double brightnessFactor;
-    public final double lightnessFactor;
-    public final double nonlinearity;
-    public final double discounting;
-    public final double[] whitePoint;
-    public final double achromaticResponse;
-    public final double lightness;
-    public final double surroundFactor;
+    public final double n;
+    public final double aw;
+    public final double nbb;
+    public final double ncb;
+    public final double c;
+    public final double nc;
+    public final double[] rgbD;
+    public final double fl;
+    public final double flRoot;
+    public final double z;
 
     public ViewingConditions(
-        double luminance, double chromaticInduction,
-        double brightnessFactor, double lightnessFactor,
-        double nonlinearity, double discounting,
-        double[] whitePoint, double achromaticResponse,
-        double lightness, double surroundFactor
+        double n, double aw,
+        double nbb, double ncb,
+        double c, double nc,
+        double[] rgbD, double fl,
+        double flRoot, double z
     ) {
-        this.luminance = luminance;
-        this.chromaticInduction = chromaticInduction;
-        this.brightnessFactor = brightnessFactor;
-        this.lightnessFactor = lightnessFactor;
-        this.nonlinearity = nonlinearity;
-        this.discounting = discounting;
-        this.whitePoint = whitePoint;
-        this.achromaticResponse = achromaticResponse;
-        this.lightness = lightness;
-        this.surroundFactor = surroundFactor;
+        this.n = n;
+        this.aw = aw;
+        this.nbb = nbb;
+        this.ncb = ncb;
+        this.c = c;
+        this.nc = nc;
+        this.rgbD = rgbD;
+        this.fl = fl;
+        this.flRoot = flRoot;
+        this.z = z;
     }
 
     public static ViewingConditions fromLuminance(double luminanceLevel) {
@@ -75,8 +75,6 @@ public final class ViewingConditions {
         // Red, green and blue responses are weighted 2, 1 and 0.05.
         double achromaticResponse = (400.0 * wbD / (wbD + 27.13) * 0.05
                 + (wrD * 400.0 / (wrD + 27.13) * 2.0 + wgD * 400.0 / (wgD + 27.13))) * nbb;
-        // The arguments are positional. n goes to luminance, the achromatic response to
-        // chromaticInduction, fl to achromaticResponse, and fl^0.25 to lightness.
         return new ViewingConditions(n, achromaticResponse, nbb, ncb, 0.69, 1.0, rgbD, fl, Math.pow(fl, 0.25), z);
     }
 }
