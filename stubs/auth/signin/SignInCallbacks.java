@@ -1,0 +1,5 @@
+// Stand-in for Play services' ISignInCallbacks interface under an invented name.
+package auth.signin;
+
+public interface SignInCallbacks extends android.os.IInterface {
+}
