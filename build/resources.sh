@@ -15,5 +15,6 @@ for a in target/aars/*.aar; do
   S="$S -S $d/res"
   P="$P:$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)"
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
+# src/test/res holds resources only tests read (e.g. gradient colours for the bundled inflater).
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S src/test/res $S \
   --extra-packages "${P#:}" -I "$framework_res" -J target/generated-sources/r -F target/resources.ap_

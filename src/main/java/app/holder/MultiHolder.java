@@ -623,6 +623,7 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
         first = keys;
         int[] indices = Arrays.copyOf((int[]) second, newSize);
         NullCheck.checkExpression("copyOf(this, newSize)", indices);
+        Arrays.fill(indices, ((int[]) second).length, newSize, -1);
         second = indices;
     }
 
