@@ -22,7 +22,8 @@ for a in target/aars/*.aar; do
   S="$S -S $d/res"
   P="$P:$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)"
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
+# src/test/res holds resources only tests read (e.g. gradient colours for the bundled inflater).
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S src/test/res $S \
   --extra-packages "${P#:}" -I "$framework_res" -J target/generated-sources/r -F target/resources.ap_
 # android:lStar was dropped above; core reads it through R, so its index there is app:lStar's.
 find target/generated-sources/r -name R.java | xargs grep -L ColorStateListItem_android_lStar | xargs -r sed -i -E \

@@ -18,4 +18,8 @@ public final class d_2 {
 
     public static void y(Object value) {
     }
+
+    public static String s(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }
