@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function2 under an invented name: an alias of ke.e_2.
+// Stand-in for Kotlin's Function2 under an invented name.
 package callbacks;
 
-public interface BinaryFunction extends ke.e_2 {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

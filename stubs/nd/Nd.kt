@@ -1,5 +1,4 @@
-// Stand-ins under shrunk names: a_2 Compose UI's alignments (a0 TopStart, d0 Center, f0
-// BottomEnd); m_2.P the runtime's invalidApplier.
+// Stand-ins under shrunk names: a_2 Compose UI's alignments (a0 TopStart, d0 Center, f0 BottomEnd).
 package nd
 
 object a_2 {
@@ -11,9 +10,4 @@ object a_2 {
 
     @JvmField
     val f0 = t0.f_2("BottomEnd")
-}
-
-object m_2 {
-    @JvmStatic
-    fun P(): Nothing = uicore.Composables.invalidApplier()
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin stdlib helpers under an invented name: CharsKt.checkRadix and MapsKt.mapCapacity.
+// Stand-in for Kotlin stdlib helpers under an invented name: CharsKt.checkRadix and MapsKt.mapCapacity;
+// composableLambda is the Compose runtime's composableLambdaInstance.
 package util;
 
 public final class Helpers {
@@ -17,5 +18,9 @@ public final class Helpers {
         if (expectedSize < 3) return expectedSize + 1;
         if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75F + 1.0F);
         return Integer.MAX_VALUE;
+    }
+
+    public static blocks.ComposableBlock composableLambda(int key, Object block, boolean tracked) {
+        return (blocks.ComposableBlock) lambdas.ComposableBlock.of(key, block);
     }
 }
