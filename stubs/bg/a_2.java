@@ -1,16 +1,13 @@
-// Stand-in for the log forest (Timber-like) under its shrunk name: a logs at debug, b at error.
+// Stand-in for the log forest under its shrunk name: a thin alias handing on to dispatch.Broadcaster
+// (a = dispatch, b = reset).
 package bg;
 
-import android.util.Log;
-
 public class a_2 {
-    private static final String TAG = "NextPlayer";
-
     public static void a(Object... args) {
-        Log.d(TAG, java.util.Arrays.toString(args));
+        dispatch.Broadcaster.dispatch(args);
     }
 
-    public static void b(Object... args) {
-        Log.e(TAG, java.util.Arrays.toString(args));
+    public static void b() {
+        dispatch.Broadcaster.reset();
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Timber's Tree and Timber.Forest under invented names: thin, logging through
-// android.util.Log (dispatch.Broadcaster is the app's log forest; point these at it).
+// Stand-in for Timber's Tree and Timber.Forest under invented names: a thin alias handing on to
+// dispatch.Broadcaster, the app's log forest.
 package app.log
-
-import android.util.Log
 
 object LogForest {
     @JvmStatic
-    fun log(vararg args: Any?) {
-        Log.d("NextPlayer", args.joinToString(" "))
-    }
+    fun log(vararg args: Any?) = dispatch.Broadcaster.dispatch(*args)
 }
 
 object Logger {
