@@ -11,7 +11,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract Object k(Object result);
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) b(value, ce.d_2.of(completion));
+    }
+
+    @Override
     protected final Object invokeSuspend(Object result) {
-        return k(result);
+        return de.a_2.toKotlin(k(result));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-ins for the composer's outlined layout steps under a shrunk name: F sets the key hash, G
-// applies the modifier and opens the content group, I ends the groups.
+// applies the modifier and opens the content group, I ends the groups; a is
+// ModifierLocalModifierNode.getCurrent.
 package f6
 
 import runtime.ComposerImpl
@@ -14,6 +15,18 @@ object c0_2 {
     fun G(changed: Int, content: p0.c_2, updater: i0.r2_2, composer: Any?, composerImpl: ComposerImpl, key: Int) {
         content.invoke(updater, composer, changed)
         composerImpl.startReplaceableGroup(key)
+    }
+
+    /** ModifierLocalModifierNode.getCurrent: the nearest ancestor providing the key, else its default. */
+    @JvmStatic
+    fun a(node: t0.m_2, key: m1.i_2): Any? {
+        var ancestor = node.parent
+        while (ancestor != null) {
+            val provided = (ancestor as? m1.f_2)?.l()
+            if (provided != null && provided.contains(key)) return provided.get(key)
+            ancestor = ancestor.parent
+        }
+        return key.defaultFactory.invoke()
     }
 
     @JvmStatic

@@ -1,4 +1,5 @@
-// Stand-in for a shrunk helper that gives the media store's video collection Uri.
+// Stand-in for shrunk helpers: U0 gives the media store's video collection Uri, A0 is Compose UI's
+// currentValueOf (a composition local read from a modifier node).
 package kd;
 
 import android.net.Uri;
@@ -6,6 +7,12 @@ import android.provider.MediaStore;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** currentValueOf: the local's value where the node is attached, else its default. */
+    public static Object A0(n1.j_2 node, runtime.CompositionLocal<?> local) {
+        java.util.Map<runtime.CompositionLocal<?>, Object> locals = ((t0.m_2) node).locals;
+        return locals != null && locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
     public static Uri U0() {

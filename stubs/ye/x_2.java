@@ -1,4 +1,5 @@
-// Stand-in for Material 3's dynamic colour functions, Compose's SideEffect and Updater.set under
+// Stand-in for Material 3's dynamic colour functions, Compose's SideEffect, Updater.set and
+// modifierLocalOf under
 // shrunk names.
 package ye;
 
@@ -27,6 +28,11 @@ public final class x_2 {
     /** dynamicTonalPalette(context). */
     public static t7_2 X(Context context) {
         return new t7_2(context);
+    }
+
+    /** modifierLocalOf(defaultFactory). */
+    public static m1.i_2 u0(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new m1.i_2(defaultFactory);
     }
 
     /** Updater.set: applies the value to the node being set up. */

@@ -6,7 +6,7 @@ import java.util.List;
 import i4.l0_2;
 import media.TrackGroupInfo;
 
-/** The player's own static helpers: h1 switches the track of a type; l0 is a file's name without its extension. */
+/** The player's own static helpers: h1 switches the track of a type; l0 is a file's name without its extension; x0 is launch. */
 public final class b0_2 {
     private b0_2() {
     }
@@ -29,6 +29,11 @@ public final class b0_2 {
         if (trackIndex < supported.size()) {
             player.selectTrack(trackType, supported.get(trackIndex).mediaTrackGroup);
         }
+    }
+
+    /** launch(scope, context, start, block): hands on to SubtitleSupport.launch. */
+    public static kotlinx.coroutines.Job x0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int defaults) {
+        return SubtitleSupport.launch(scope, context, start, block, defaults);
     }
 
     public static String l0(java.io.File file) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's modifier materializers under a shrunk name: m and n return the
-// skippable-update block that applies the modifier to the new layout node.
+// skippable-update block that applies the modifier to the new layout node; p is positionInRoot.
 package androidx.compose.ui.layout
 
 import runtime.ComposerImpl
@@ -15,6 +15,10 @@ class Materializer(private val modifier: t0.n_2) : p0.c_2 {
 object a_2 {
     @JvmStatic
     fun m(modifier: t0.n_2): p0.c_2 = Materializer(modifier)
+
+    /** positionInRoot. */
+    @JvmStatic
+    fun p(coordinates: l1.t_2): Long = coordinates.localToRoot(0L)
 
     @JvmStatic
     fun n(modifier: t0.n_2): p0.c_2 = Materializer(modifier)

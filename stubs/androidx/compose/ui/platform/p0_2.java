@@ -7,7 +7,7 @@ import runtime.CompositionLocal;
 public final class p0_2 {
     public static final CompositionLocal<android.content.res.Configuration> a = new CompositionLocal<>(null);
     public static final CompositionLocal<android.content.Context> b = new CompositionLocal<>(null);
-    public static final CompositionLocal<android.view.View> f = new CompositionLocal<>(null);
+    public static final i0.p3<android.view.View> f = new i0.p3<>(null);
 
     private p0_2() {
     }

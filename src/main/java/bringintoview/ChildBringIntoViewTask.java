@@ -1,0 +1,41 @@
+package bringintoview;
+
+import l1.t_2;
+
+/** Asks the node's responder to bring the child rect, in the node's coordinates, into view. */
+public final class ChildBringIntoViewTask extends ee.i_2 implements ke.e_2 {
+    public final BringIntoViewResponderNode $node;
+    public final t_2 $childCoordinates;
+    public final ke.a_2 $boundsProvider;
+    public int label;
+
+    public ChildBringIntoViewTask(BringIntoViewResponderNode $node, t_2 $childCoordinates, ke.a_2 $boundsProvider, ce.d_2 $completion) {
+        super(2, $completion);
+        this.$node = $node;
+        this.$childCoordinates = $childCoordinates;
+        this.$boundsProvider = $boundsProvider;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        return ((ChildBringIntoViewTask) b(obj, (ce.d_2) obj2)).k(yd.t_2.a);
+    }
+
+    @Override
+    public final ce.d_2 b(Object obj, ce.d_2 completion) {
+        return new ChildBringIntoViewTask(this.$node, this.$childCoordinates, this.$boundsProvider, completion);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        kd.b_2.o0(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            ke.a_2 localRect = () -> BringIntoViewResponderNode.computeChildRect(this.$node, this.$childCoordinates, this.$boundsProvider);
+            if (this.$node.responder.bringChildIntoView(localRect, this) == de.a_2.COROUTINE_SUSPENDED) {
+                return de.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return yd.t_2.a;
+    }
+}

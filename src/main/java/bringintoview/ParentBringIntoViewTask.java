@@ -1,0 +1,45 @@
+package bringintoview;
+
+import l1.t_2;
+
+/** Hands the node's own request on to its parent: the nearest responder above, else the View. */
+public final class ParentBringIntoViewTask extends ee.i_2 implements ke.e_2 {
+    public final BringIntoViewResponderNode $node;
+    public final ke.a_2 $parentBoundsProvider;
+    public int label;
+
+    public ParentBringIntoViewTask(BringIntoViewResponderNode $node, ke.a_2 $parentBoundsProvider, ce.d_2 $completion) {
+        super(2, $completion);
+        this.$node = $node;
+        this.$parentBoundsProvider = $parentBoundsProvider;
+    }
+
+    /** The responder provided above the node under bringIntoViewKey, else the node's own View responder. */
+    public static BringIntoViewResponder parentOf(LayoutCoordinatesNode node) {
+        BringIntoViewResponder local = (BringIntoViewResponder) node.j(BringIntoViewKeys.bringIntoViewKey);
+        return local != null ? local : node.bringIntoViewResponder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        return ((ParentBringIntoViewTask) b(obj, (ce.d_2) obj2)).k(yd.t_2.a);
+    }
+
+    @Override
+    public final ce.d_2 b(Object obj, ce.d_2 completion) {
+        return new ParentBringIntoViewTask(this.$node, this.$parentBoundsProvider, completion);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        kd.b_2.o0(obj);
+        t_2 coordinates = this.$node.getAttachedCoordinates();
+        if (this.label == 0 && coordinates != null) {
+            this.label = 1;
+            if (parentOf(this.$node).bringChildIntoView(coordinates, this.$parentBoundsProvider, this) == de.a_2.COROUTINE_SUSPENDED) {
+                return de.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return yd.t_2.a;
+    }
+}

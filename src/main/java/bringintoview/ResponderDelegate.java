@@ -1,0 +1,11 @@
+package bringintoview;
+
+/**
+ * What a responder node does with a request: scrolls the rect into its own view, and says where the
+ * rect will be for its parent.
+ */
+public interface ResponderDelegate {
+    x0.d_2 calculateRectForParent(x0.d_2 localRect);
+
+    Object bringChildIntoView(ke.a_2 localRect, ce.d_2 completion);
+}
