@@ -1,5 +1,5 @@
 // Stand-ins for the composer's outlined layout steps under a shrunk name: F sets the key hash, G
-// applies the modifier and opens the content group, I ends the groups.
+// applies the modifier and opens the content group (H the same with one composer), I ends the groups.
 package f6
 
 import runtime.ComposerImpl
@@ -15,6 +15,10 @@ object c0_2 {
         content.invoke(updater, composer, changed)
         composerImpl.startReplaceableGroup(key)
     }
+
+    @JvmStatic
+    fun H(changed: Int, content: p0.c_2, updater: i0.r2_2, composerImpl: ComposerImpl, key: Int) =
+        G(changed, content, updater, composerImpl, composerImpl, key)
 
     @JvmStatic
     fun I(composer: ComposerImpl, a: Boolean, b: Boolean, c: Boolean, d: Boolean) =

@@ -12,7 +12,7 @@ class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom
     fun calculateTopPadding() = androidx.compose.ui.unit.Dp(top)
 }
 
-class SpacedBy(val space: Float)
+open class SpacedBy(val space: Float)
 
 class MeasurePolicy(val name: String, vararg val params: Any?) : layout.MeasurePolicy, l1.j0_2
 

@@ -1,4 +1,5 @@
-// Stand-in for a shrunk helper that gives the media store's video collection Uri.
+// Stand-in for a shrunk helper that gives the media store's video collection Uri, and the Compose
+// runtime's composableLambdaInstance (u0) merged into the same host.
 package kd;
 
 import android.net.Uri;
@@ -6,6 +7,11 @@ import android.provider.MediaStore;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** The runtime's composableLambdaInstance(key, tracked, block). */
+    public static p0.c_2 u0(int key, Object block, boolean tracked) {
+        return (p0.c_2) lambdas.ComposableBlock.of(key, block);
     }
 
     public static Uri U0() {

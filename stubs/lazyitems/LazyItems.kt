@@ -5,7 +5,11 @@ package lazyitems
 import androidx.compose.foundation.lazy.LazyItemScope
 import runtime.ComposerImpl
 
-class LazyListScope : androidx.compose.foundation.lazy.LazyListScope, LazyItemScope {
+class LazyListScope : androidx.compose.foundation.lazy.LazyListScope, LazyItemScope, w.h_2, w.c_2 {
+    override fun a(count: Int, key: Any?, contentType: Any?, content: Any) {
+        for (index in 0 until count) items.add { composer -> (content as lambdas.ComposableBlock).invoke(this, index, composer, 0) }
+    }
+
     val items = ArrayList<(Any?) -> Unit>()
 
     fun item(content: (Any?) -> Unit) {

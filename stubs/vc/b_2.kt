@@ -1,7 +1,17 @@
-// Stand-in for material-icons' Rounded.VideoFile under a shrunk name (a named icon; no path data).
+// Stand-in for material-icons' Rounded icons under a shrunk name (named icons; no path data): Z
+// VideoFile, q Delete, O Share, A Info.
 package vc
 
 object b_2 {
     @JvmField
     val Z = c1.f_2("Rounded.VideoFile")
+
+    @JvmField
+    val q = c1.f_2("Rounded.Delete")
+
+    @JvmField
+    val O = c1.f_2("Rounded.Share")
+
+    @JvmField
+    val A = c1.f_2("Rounded.Info")
 }

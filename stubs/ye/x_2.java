@@ -1,5 +1,5 @@
 // Stand-in for Material 3's dynamic colour functions, Compose's SideEffect and Updater.set under
-// shrunk names.
+// shrunk names, and the app's properties header (j) and row (i) merged into the same host.
 package ye;
 
 import android.content.Context;
@@ -33,6 +33,18 @@ public final class x_2 {
     @SuppressWarnings("unchecked")
     public static void B0(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(((runtime.ComposerImpl) composer).currentNode(), value);
+    }
+
+    /** The properties list's section header. */
+    public static void j(String title, Object modifier, Object composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).emit(new runtime.Node("Header", title));
+    }
+
+    /** A properties row: its label and value. */
+    public static void i(String label, String value, Object modifier, Object composer, int changed, int defaults) {
+        runtime.Node node = new runtime.Node("Property", label);
+        node.value = value;
+        ((runtime.ComposerImpl) composer).emit(node);
     }
 
     /** SideEffect: runs after the composition is applied. */

@@ -16,6 +16,8 @@ class AppViewModelFactory(private val app: NextPlayerApplication) : ViewModelPro
         MainActivityViewModel::class.java -> MainActivityViewModel(app.appComponent)
         AppearancePreferencesViewModel::class.java -> AppearancePreferencesViewModel(app.appComponent)
         PlayerViewModel::class.java -> PlayerViewModel(PlayerPreferencesStore(app))
+        media.MediaPickerViewModel::class.java -> (app as BaseApplication).media.let { media.MediaPickerViewModel(it.folderQueries, app.appComponent, it.settingsStore) }
+        media.FolderViewModel::class.java -> (app as BaseApplication).media.let { media.FolderViewModel(it.videoQueries, it.settingsStore) }
         else -> throw IllegalArgumentException("Unknown view model: ${modelClass.name}")
     } as T
 }

@@ -11,6 +11,13 @@ class e5_2(val name: String)
 class d5_2(initial: e5_2) {
     val currentValue = SnapshotMutableState(initial)
     var offset = 0f
+
+    /** isVisible: the sheet shows unless it is hidden. */
+    fun b(): Boolean = currentValue.value.name != "Hidden"
+
+    suspend fun hide() {
+        currentValue.value = e5_2("Hidden")
+    }
 }
 
 class c3_2(val state: d5_2, val target: e5_2, val velocity: Float, completion: Continuation<*>?) :

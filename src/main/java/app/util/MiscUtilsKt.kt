@@ -75,7 +75,7 @@ import app.lambda.ResumeLambda
 import app.lambda.ScreenContentLambda
 import app.lambda.TextLambda
 import app.lambda.TopBarLambda
-import app.lambda.VideoTextLambda
+import app.ui.mediainfo.SortLabelSection as VideoTextLambda
 import app.lambda.ViewTreeLambdas
 import app.log.LogForest
 import app.log.Logger

@@ -18,3 +18,8 @@ class o_2(private val context: Context, private val kind: Int) : ke.c_2 {
         return Unit
     }
 }
+
+/** The folder list's link buttons: kind 5 Telegram, kind 6 CashTrackr. Their addresses are not in the code, so a tap opens nothing. */
+class p(private val context: Context, private val kind: Int) : () -> Unit {
+    override fun invoke() {}
+}

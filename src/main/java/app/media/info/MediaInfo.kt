@@ -23,4 +23,4 @@ data class MediaInfo(
     @JvmField val video: VideoStreamInfo?,
     @JvmField val audioTracks: List<AudioTrackInfo>,
     @JvmField val subtitleTracks: List<SubtitleTrackInfo>,
-)
+) : media.MediaItem, media.MediaFile

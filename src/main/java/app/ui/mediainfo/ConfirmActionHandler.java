@@ -19,13 +19,13 @@ public final class ConfirmActionHandler extends le.h_2 implements ke.a_2 {
     public final h1_2 selectedItem;
 
     public ConfirmActionHandler(MediaFile item, ye.w_2 scope, h1_2 targetState, d5_2 sheetState, h1_2 selectedItem, int index) {
+        super(0);
         this.index = index;
         this.item = item;
         this.scope = scope;
         this.targetState = targetState;
         this.sheetState = sheetState;
         this.selectedItem = selectedItem;
-        super(0);
     }
 
     public final void perform() {

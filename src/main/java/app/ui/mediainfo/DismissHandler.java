@@ -14,10 +14,10 @@ public final class DismissHandler extends le.h_2 implements ke.c_2 {
     public final h1_2 selectedItem;
 
     public DismissHandler(d5_2 sheetState, h1_2 selectedItem, int i) {
+        super(1);
         this.index = i;
         this.sheetState = sheetState;
         this.selectedItem = selectedItem;
-        super(1);
     }
 
     /**

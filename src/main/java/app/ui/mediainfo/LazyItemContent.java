@@ -31,6 +31,7 @@ public final class LazyItemContent extends le.h_2 implements ke.g_2 {
     public final ke.c_2 onItemClick;
 
     public LazyItemContent(List items, ke.e_2 header, MediaSettings settings, Context context, ke.c_2 onResumeClick, e1.a_2 feedback, h1_2 selectedItem, ke.c_2 onItemClick) {
+        super(4);
         this.items = items;
         this.header = header;
         this.settings = settings;
@@ -39,7 +40,6 @@ public final class LazyItemContent extends le.h_2 implements ke.g_2 {
         this.feedback = feedback;
         this.selectedItem = selectedItem;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class MediaListContent extends le.h_2 implements ke.c_2 {
     public final ke.c_2 onItemClick;
 
     public MediaListContent(MediaListState state, ke.e_2 header, MediaSettings settings, Context context, ke.c_2 onResumeClick, e1.a_2 feedback, h1_2 selectedItem, ke.c_2 onItemClick) {
+        super(1);
         this.state = state;
         this.header = header;
         this.settings = settings;
@@ -33,7 +34,6 @@ public final class MediaListContent extends le.h_2 implements ke.c_2 {
         this.feedback = feedback;
         this.selectedItem = selectedItem;
         this.onItemClick = onItemClick;
-        super(1);
     }
 
     @Override

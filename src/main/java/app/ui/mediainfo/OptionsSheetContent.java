@@ -21,6 +21,7 @@ public final class OptionsSheetContent extends le.h_2 implements ke.f_2 {
     public final h1_2 propertiesRequest;
 
     public OptionsSheetContent(MediaFile item, ye.w_2 scope, h1_2 deleteRequest, d5_2 sheetState, h1_2 selectedItem, Context context, h1_2 propertiesRequest) {
+        super(3);
         this.item = item;
         this.scope = scope;
         this.deleteRequest = deleteRequest;
@@ -28,7 +29,6 @@ public final class OptionsSheetContent extends le.h_2 implements ke.f_2 {
         this.selectedItem = selectedItem;
         this.context = context;
         this.propertiesRequest = propertiesRequest;
-        super(3);
     }
 
     @Override

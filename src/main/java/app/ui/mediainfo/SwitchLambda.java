@@ -24,8 +24,8 @@ public final class SwitchLambda extends le.h_2 implements ke.a_2 {
     public final int index;
 
     public SwitchLambda(int i) {
-        this.index = i;
         super(0);
+        this.index = i;
     }
 
     public final hf.f_2 descriptor() {

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's items(List) content-type adapter under a shrunk name: the
+// content type of each index (none is given, so null).
+package q
+
+class u_2(private val kind: Int, private val items: List<*>) : ke.c_2 {
+    override fun f(index: Any?): Any? = null
+}
