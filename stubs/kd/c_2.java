@@ -1,5 +1,6 @@
 // Stand-in for shrunk helpers: U0 gives the media store's video collection Uri, A0 is Compose UI's
-// currentValueOf (a composition local read from a modifier node).
+// currentValueOf (a composition local read from a modifier node), u0 the Compose runtime's
+// composableLambdaInstance.
 package kd;
 
 import android.net.Uri;
@@ -13,6 +14,11 @@ public final class c_2 {
     public static Object A0(n1.j_2 node, runtime.CompositionLocal<?> local) {
         java.util.Map<runtime.CompositionLocal<?>, Object> locals = ((t0.m_2) node).locals;
         return locals != null && locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    /** The runtime's composableLambdaInstance(key, tracked, block). */
+    public static p0.c_2 u0(int key, Object block, boolean tracked) {
+        return (p0.c_2) lambdas.ComposableBlock.of(key, block);
     }
 
     public static Uri U0() {
