@@ -11,11 +11,3 @@ class v0_2(private val target: Any?, private val kind: Int, private val argument
         }
     }
 }
-
-/** A row's long click: haptic feedback, then the item is selected for the options sheet. */
-class t1_2(private val feedback: e1.a_2, private val item: Any?, private val selected: i0.h1_2<Any?>, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        feedback.a(0)
-        selected.value = item
-    }
-}

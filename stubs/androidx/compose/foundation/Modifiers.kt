@@ -12,7 +12,7 @@ object a_2 {
     fun d(modifier: t0.n_2, color: Color): androidx.compose.ui.Modifier = modifier.with("background", color) as androidx.compose.ui.Modifier
 
     @JvmStatic
-    fun k(modifier: t0.n_2, enabled: Boolean, onLongClick: () -> Unit, onClick: () -> Unit, defaults: Int): androidx.compose.ui.Modifier =
+    fun k(modifier: t0.n_2, enabled: Boolean, onLongClick: () -> Any?, onClick: () -> Any?, defaults: Int): androidx.compose.ui.Modifier =
         modifier.with("clickable", onClick).with("longClickable", onLongClick) as androidx.compose.ui.Modifier
 
     @JvmStatic

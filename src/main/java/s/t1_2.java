@@ -1,9 +1,12 @@
-// Stand-in for Compose foundation's merged Function0 lambdas under a shrunk name; kind 2 is the
-// responder node's parent rect: the child rect in the node, as the responder hands it to its parent.
 package s;
 
 import bringintoview.BringIntoViewResponderNode;
 
+/**
+ * Merged Function0 lambdas: kind 2 is the bring-into-view responder node's parent rect (the child
+ * rect in the node, as the responder hands it to its parent); kind 5 is a video row's long click
+ * (haptic feedback, then the item is selected for the options sheet).
+ */
 public final class t1_2 implements ke.a_2 {
     private final Object a;
     private final Object b;
@@ -18,9 +21,12 @@ public final class t1_2 implements ke.a_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object m() {
         if (kind != 2) {
-            throw new UnsupportedOperationException("kind " + kind);
+            ((e1.a_2) a).a(0);
+            ((i0.h1_2<Object>) c).setValue(b);
+            return kotlin.Unit.INSTANCE;
         }
         BringIntoViewResponderNode node = (BringIntoViewResponderNode) a;
         x0.d_2 rect = BringIntoViewResponderNode.computeChildRect(node, (l1.t_2) b, (ke.a_2) c);
