@@ -36,7 +36,7 @@ object ComposeResources {
 }
 
 /** A top app bar's scroll behaviour; d is its nested-scroll connection. */
-class ScrollBehavior {
+class ScrollBehavior : androidx.compose.material3.f4_2() {
     @JvmField
     val d: Any = "topAppBarScroll"
 }

@@ -1,27 +1,29 @@
 package components
 
 import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel
-import runtime.ComposerImpl
-import runtime.Node
+import runtime.SnapshotMutableState
 
 object Components {
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Any, defaults: Int) =
         app.subtitle.SubtitleSupport.launch(scope, context, start, block, defaults)
 
-    /** A preference row whose click runs the callback. */
+    /** A dialog's Done button: a click runs the callback. */
     @JvmStatic
-    fun preferenceItem(onClick: () -> Unit, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
-        (composer as ComposerImpl).emit(Node("Preference").also { it.onClick = onClick })
-    }
+    fun preferenceItem(onClick: () -> Unit, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        rd.b0_2.k(onClick, modifier, enabled, composer, changed, defaults)
 }
 
-/** A view-model action bound to a UI state. */
+/** Kind 3: the size dialog's Done, which saves the size the state holds then and closes the dialog. */
 class ViewModelCallback(
     private val viewModel: SubtitlePreferencesViewModel,
     private val kind: Int,
     private val state: runtime.SnapshotState,
 ) : () -> Unit {
     override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        val size = (state as SnapshotMutableState<Int>).value
+        viewModel.updateSubtitleSize(size)
+        viewModel.hideDialog()
     }
 }

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelProvider
 import dev.dordatec.nextplayer.MainActivityViewModel
 import dev.dordatec.nextplayer.NextPlayerApplication
 import dev.dordatec.nextplayer.settings.screens.appearance.AppearancePreferencesViewModel
+import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel
+import dev.dordatec.nextplayer.settings.screens.medialibrary.MediaLibraryPreferencesViewModel
+import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel
 import dev.dordatec.nextplayer.feature.player.PlayerViewModel
 import prefs.PlayerPreferencesStore
 
@@ -16,6 +19,9 @@ class AppViewModelFactory(private val app: NextPlayerApplication) : ViewModelPro
         MainActivityViewModel::class.java -> MainActivityViewModel(app.appComponent)
         AppearancePreferencesViewModel::class.java -> AppearancePreferencesViewModel(app.appComponent)
         PlayerViewModel::class.java -> PlayerViewModel(PlayerPreferencesStore(app))
+        AudioPreferencesViewModel::class.java -> AudioPreferencesViewModel(PlayerPreferencesStore(app))
+        SubtitlePreferencesViewModel::class.java -> SubtitlePreferencesViewModel(PlayerPreferencesStore(app))
+        MediaLibraryPreferencesViewModel::class.java -> MediaLibraryPreferencesViewModel(app.media.mediaSource.folders(), app.media.settingsStore)
         else -> throw IllegalArgumentException("Unknown view model: ${modelClass.name}")
     } as T
 }

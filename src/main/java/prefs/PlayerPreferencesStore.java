@@ -23,9 +23,29 @@ public final class PlayerPreferencesStore {
     public PlayerUiState read() {
         OrientationMode orientation = OrientationMode.valueOf(store.getString("orientation", OrientationMode.VIDEO_ORIENTATION.name()));
         MediaSettings settings = new MediaSettings(VideoZoom.valueOf(store.getString("video_zoom", VideoZoom.BEST_FIT.name())));
-        return new PlayerUiState(orientation, store.getBoolean("autoplay", true), 1.0f, "", true, "", settings, 0.5f,
+        return new PlayerUiState(orientation, store.getBoolean("autoplay", true), 1.0f, store.getString("preferred_audio_language", ""), true,
+                store.getString("preferred_subtitle_language", ""), settings, 0.5f,
                 10000, 120000, true, true, true, false, "BOTH", false, store.getFloat("default_speed", 1.0f), "PREFER_DEVICE",
-                false, false, true, true, "DEFAULT", "", 20, true, "YES", false, true, "");
+                false, store.getBoolean("auto_background_play", false), store.getBoolean("pause_on_headset_disconnect", true),
+                store.getBoolean("require_audio_focus", true), store.getString("subtitle_font", "DEFAULT"), "", store.getInt("subtitle_text_size", 20),
+                store.getBoolean("subtitle_text_bold", true), "YES", store.getBoolean("subtitle_background", false), true, "");
+    }
+
+    /** The subtitle style's name (preferences.SubtitleOption). */
+    public String getSubtitleStyle() {
+        return store.getString("subtitle_style", "DEFAULT");
+    }
+
+    public void putString(String key, String value) {
+        store.edit().putString(key, value).apply();
+    }
+
+    public void putInt(String key, int value) {
+        store.edit().putInt(key, value).apply();
+    }
+
+    public void toggle(String key, boolean current) {
+        store.edit().putBoolean(key, !current).apply();
     }
 
     public void saveSettings(PlayerUiState state) {

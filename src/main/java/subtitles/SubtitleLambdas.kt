@@ -1,6 +1,9 @@
 package subtitles
 
-import androidx.compose.material3.s7_2
+import androidx.compose.runtime.State
+import composables.Composables
+import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel
+import settings.PlayerUiState
 
 /** The subtitle option lists' content types. */
 object SubtitleLambdas {
@@ -11,11 +14,16 @@ object SubtitleLambdas {
     val listItemType: (Any?) -> Any? = { null }
 }
 
-/** A row of a subtitle option list given as an array. */
+/** A font of the subtitle font list: choosing it saves it and closes the dialog. */
 class SubtitleOptionContent(private val options: Array<String>, private val selected: Any?, private val viewModel: Any?, private val kind: Int) :
     (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        s7_2.b(options[index as Int], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        val font = options[index as Int]
+        val model = viewModel as SubtitlePreferencesViewModel
+        Composables.radioTextRow(font, font == ((selected as State<*>).value as PlayerUiState).subtitleFont, {
+            model.updateSubtitleFont(font)
+            model.hideDialog()
+        }, composer)
         return Unit
     }
 }

@@ -80,3 +80,11 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?) {
     if (onCheckedChange != null) node.onClick = { onCheckedChange(!checked) }
     currentComposer.emit(node)
 }
+
+/** A slider: its value, and the callback a drag would call with a new value. */
+fun Slider(value: Float, onValueChange: (Float) -> Unit, valueRange: ClosedFloatingPointRange<Float> = 0f..1f) {
+    val node = Node("Slider")
+    node.value = value
+    node.onValueChange = { onValueChange((it as Number).toFloat().coerceIn(valueRange)); Unit }
+    currentComposer.emit(node)
+}

@@ -1,7 +1,6 @@
 package app.settings;
 
 import androidx.compose.material3.f4_2;
-import androidx.compose.material3.w7_2;
 
 import app.appbar.AppBars;
 import app.compose.ComposableLambdas;
@@ -24,7 +23,7 @@ import com.aniket.exm.R;
 public final class SettingsSectionItem extends BaseLambda implements BiAction {
 
     public final int index;
-    public final w7_2 appBarColors;
+    public final f4_2 appBarColors;
     public final Action onNavigate;
 
     public SettingsSectionItem(f4_2 appBarColors, Action onNavigate, int index) {
@@ -65,7 +64,7 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
     // Shows the top bar of the settings screen selected by index; skips when nothing changed.
     public final void content(ComposerHandle p1, int p2) {
         Action onNavigate = this.onNavigate;
-        w7_2 colors = this.appBarColors;
+        f4_2 colors = this.appBarColors;
 
         switch (this.index) {
             case 0:
@@ -89,7 +88,7 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
                 // unchanged.
                 AppBars.topBar(StringResources.load(R.string.settings, p1), null, ComposableLambdas.rememberLambda(p1, 1218439495,
                         new NavigationIconContent(onNavigate, 7)), null, null,
-                        colors, null, p1, 384, 90);
+                        null, colors, p1, 384, 90);
                 break;
             case 1:
                 if ((p2 & 11) == 2) {
@@ -103,7 +102,7 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
 
                 AppBars.topBar(StringResources.load(R.string.about_name, p1), null, ComposableLambdas.rememberLambda(p1, 742621612,
                                 new NavigationIconContent(onNavigate, 9)), null, null,
-                        colors, null, p1, 384, 90);
+                        null, colors, p1, 384, 90);
                 break;
             case 2:
                 if ((p2 & 11) == 2) {
@@ -118,7 +117,7 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
                 AppBars.topBar(StringResources.load(R.string.appearance_name, p1), null,
                         ComposableLambdas.rememberLambda(p1, -997295149,
                                 new NavigationIconContent(onNavigate, 10)), null, null,
-                        colors, null, p1, 384, 90);
+                        null, colors, p1, 384, 90);
                 break;
             case 3:
                 if ((p2 & 11) == 2) {
@@ -132,7 +131,7 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
 
                 AppBars.topBar(StringResources.load(R.string.audio, p1), null, ComposableLambdas.rememberLambda(p1, 1838358911,
                         new NavigationIconContent(onNavigate, 11)), null, null,
-                        colors, null, p1, 384, 90);
+                        null, colors, p1, 384, 90);
                 break;
             case 4:
                 if ((p2 & 11) == 2) {
@@ -146,7 +145,7 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
 
                 AppBars.topBar(StringResources.load(R.string.decoder, p1), null, ComposableLambdas.rememberLambda(p1, -2050803713,
                         new NavigationIconContent(onNavigate, 12)), null, null,
-                        colors, null, p1, 384, 90);
+                        null, colors, p1, 384, 90);
                 break;
             case 5:
                 if ((p2 & 11) == 2) {
@@ -162,7 +161,7 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
                 AppBars.topBar(StringResources.load(R.string.manage_folders, p1), null,
                         ComposableLambdas.rememberLambda(p1, 1680500499,
                                 new NavigationIconContent(onNavigate, 13)), null, null,
-                        colors, null, p1, 384, 0x5A);
+                        null, colors, p1, 384, 0x5A);
                 break;
             case 6:
                 if ((p2 & 11) == 2) {
@@ -176,7 +175,7 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
 
                 AppBars.topBar(StringResources.load(R.string.media_library, p1), null, ComposableLambdas.rememberLambda(p1,
                         -1729446302, new NavigationIconContent(onNavigate, 14)), null, null,
-                        colors, null, p1, 384, 90);
+                        null, colors, p1, 384, 90);
                 break;
             case 7:
                 if ((p2 & 11) == 2) {
@@ -190,7 +189,7 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
 
                 AppBars.topBar(StringResources.load(R.string.player_name, p1), null, ComposableLambdas.rememberLambda(p1, 1535242707,
                         new NavigationIconContent(onNavigate, 15)), null, null,
-                        colors, null, p1, 384, 90);
+                        null, colors, p1, 384, 90);
                 break;
             // Covers index 8 and any out-of-range index.
             default:
@@ -205,7 +204,7 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
 
                 AppBars.topBar(StringResources.load(R.string.subtitle, p1), null, ComposableLambdas.rememberLambda(p1, -959956013,
                         new NavigationIconContent(onNavigate, 16)), null, null,
-                        colors, null, p1, 384, 90);
+                        null, colors, p1, 384, 90);
                 break;
         }
     }

@@ -4,11 +4,14 @@ import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesView
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The subtitle preferences screen's helpers: launching the view model's work, hiding its dialog. */
+/** The subtitle preferences screen's helpers: launching the view model's work, showing and hiding its dialogs. */
 object SubtitlePreferencesScreen {
     @JvmStatic
     fun launchCoroutine(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Any, defaults: Int) =
         SubtitleSupport.launch(scope, context, start, block, defaults)
+
+    @JvmStatic
+    fun showDialog(viewModel: SubtitlePreferencesViewModel, dialog: Any) = viewModel.showDialog(dialog)
 
     @JvmStatic
     fun hideDialog(viewModel: SubtitlePreferencesViewModel) = viewModel.hideDialog()

@@ -74,7 +74,7 @@ import app.ui.mediainfo.PermissionContent as MediaContentLambda
 import app.lambda.ResumeLambda
 import app.lambda.ScreenContentLambda
 import app.lambda.TextLambda
-import app.lambda.TopBarLambda
+import app.settings.SettingsSectionItem
 import app.lambda.VideoTextLambda
 import app.lambda.ViewTreeLambdas
 import app.log.LogForest
@@ -808,7 +808,7 @@ fun AppearancePreferencesScreen(
         topBar = ComposeFunctions.composableLambda(
             currentComposer,
             1321492492,
-            TopBarLambda(scrollBehavior, onNavigateUp, 2),
+            SettingsSectionItem(scrollBehavior, app.fn.Action.of(onNavigateUp), 2),
         ) as (@Composable () -> Unit),
         content = ComposeFunctions.composableLambda(
             currentComposer,
@@ -1046,7 +1046,7 @@ fun PreferenceItem(
     modifier: Modifier = Modifier,
     description: String? = null,
     icon: ImageVector? = null,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     trailingContent: @Composable () -> Unit = {},
 ) {
     ListItem(
@@ -1085,7 +1085,7 @@ fun ClickablePreferenceItem(
     title: String,
     modifier: Modifier = Modifier,
     description: String? = null,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     onClick: () -> Unit = {},
     onLongClick: () -> Unit = {},
 ) {

@@ -1,0 +1,4 @@
+package dialogs
+
+/** The subtitle screen's list dialogs. */
+enum class SubtitleDialogs { LANGUAGE_DIALOG, FONT_DIALOG }
