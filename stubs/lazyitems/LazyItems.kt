@@ -20,7 +20,11 @@ class LazyListScope : androidx.compose.foundation.lazy.LazyListScope, LazyItemSc
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) {
         for (index in 0 until count) {
-            items.add { composer -> (itemContent as (Any?, Any?, Any?, Any?) -> Any?)(this, index, composer, 0) }
+            items.add { composer ->
+                // A composable block's arity, as Kotlin's casts read it, leaves out the composer and flags.
+                if (itemContent is lambdas.ComposableBlock) itemContent.invoke(this, index, composer, 0)
+                else (itemContent as (Any?, Any?, Any?, Any?) -> Any?)(this, index, composer, 0)
+            }
         }
     }
 }
