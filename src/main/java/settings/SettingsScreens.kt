@@ -10,6 +10,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.dispatch.DispatchLambda
 import app.fn.Action
 import app.settings.SettingsSectionItem
+import app.subtitle.SubtitleComposableLambda
 import app.subtitle.SubtitleDialogAction
 import app.subtitle.SubtitleSettingsCallback
 import app.support.ComposeFunctions
@@ -133,8 +134,8 @@ object SettingsScreens {
         clickRow(string(R.string.subtitle_font), prefs.subtitleFont, SubtitleDialogAction(viewModel, 1)::invoke)
         clickRow(string(R.string.subtitle_style), string(style.value.title), SubtitleDialogAction(viewModel, 2)::invoke)
         clickRow(string(R.string.subtitle_text_size), prefs.subtitleTextSize.toString(), SubtitleDialogAction(viewModel, 3)::invoke)
-        SharedFunctions.switchPreference(string(R.string.subtitle_text_bold), null, null, prefs.subtitleTextBold) { SubtitleSettingsCallback(0, viewModel).invoke() }
-        SharedFunctions.switchPreference(string(R.string.subtitle_background), null, null, prefs.subtitleBackground) { SubtitleSettingsCallback(1, viewModel).invoke() }
+        subtitleToggle(string(R.string.subtitle_text_bold), prefs.subtitleTextBold, SubtitleSettingsCallback(0, viewModel))
+        subtitleToggle(string(R.string.subtitle_background), prefs.subtitleBackground, SubtitleSettingsCallback(1, viewModel))
         when (uiState.value.showDialog) {
             SubtitleDialogs.LANGUAGE_DIALOG ->
                 optionsDialog(string(R.string.preferred_subtitle_lang), viewModel::hideDialog, DispatchLambda(languages(), preferences, viewModel, 24))
@@ -158,6 +159,14 @@ object SettingsScreens {
             }
         }
     }
+
+    /** A subtitle switch row: the row and its switch (SubtitleComposableLambda's toggle row) run the callback. */
+    @Suppress("UNCHECKED_CAST")
+    private fun subtitleToggle(title: String, checked: Boolean, callback: SubtitleSettingsCallback) = PreferenceItem(
+        title,
+        androidx.compose.foundation.a_2.k(Modifier, true, {}, { callback.invoke() }, 0),
+        trailingContent = ComposeFunctions.composableLambda(currentComposer, 1101172372, SubtitleComposableLambda(checked, callback, true, 0, 1)) as () -> Unit,
+    )
 
     private val FONTS = arrayOf("DEFAULT", "MONOSPACE", "SANS_SERIF", "SERIF")
 

@@ -1,0 +1,7 @@
+// Stand-in: the Compose runtime's updateChangedFlags under another name.
+package changes
+
+object ChangedFlags {
+    @JvmStatic
+    fun update(flags: Int) = g9.a_2.l0(flags)
+}
