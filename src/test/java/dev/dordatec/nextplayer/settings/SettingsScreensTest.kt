@@ -2,6 +2,7 @@ package dev.dordatec.nextplayer.settings
 
 import android.Manifest
 import android.content.Intent
+import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.compose.material3.w0_2
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import prefs.PlayerPreferencesStore
 import runtime.Node
 import settings.SettingsScreens
@@ -76,6 +78,9 @@ class SettingsScreensTest {
         assertEquals(ThemeConfig.SYSTEM, prefs.themeConfig)
         assertEquals(false, prefs.useDynamicColors)
         assertEquals(true, prefs.useHighContrastDarkTheme)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 30)
+        click("High contrast dark theme")
+        assertNull(screen().findText("Dynamic theme"))
     }
 
     @Test
