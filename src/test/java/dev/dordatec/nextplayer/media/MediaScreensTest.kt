@@ -2,6 +2,7 @@ package dev.dordatec.nextplayer.media
 
 import android.Manifest
 import android.content.Intent
+import android.media.MediaMetadataRetriever
 import android.os.Environment
 import android.provider.MediaStore
 import dev.dordatec.nextplayer.AppScreens
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import runtime.Node
 
 /** Jobs 6 to 9 from the app's start: folder list, video list, options sheet, list settings dialog. */
@@ -39,6 +41,8 @@ class MediaScreensTest {
         clips = File(movies, "Clips").apply { mkdirs() }
         File(trip, "beach.mp4").writeBytes(ByteArray(100))
         File(trip, "Alps.mkv").writeBytes(ByteArray(250))
+        ShadowMediaMetadataRetriever.addMetadata(File(trip, "Alps.mkv").path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920")
+        ShadowMediaMetadataRetriever.addMetadata(File(trip, "Alps.mkv").path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080")
         File(clips, "cat.webm").writeBytes(ByteArray(500))
         activity = AppScreens.start().get()
     }
@@ -77,6 +81,7 @@ class MediaScreensTest {
         var folder = await { rows(it).size == 2 }
         assertNotNull(folder.findText("Alps"))
         assertNotNull(folder.findText(trip.path))
+        assertNotNull(folder.findText("1080p"))
         app.media.settingsStore.update { it.copy(showSize = true) }
         app.media.database.openHelper.writableDatabase.execSQL(
             "INSERT INTO video_stream_info (stream_index, media_path, codec_name, disposition, bit_rate, frame_rate, frame_width, frame_height) VALUES (0, ?, 'h264', 0, 0, 25, 1920, 1080)",
