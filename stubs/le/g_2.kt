@@ -1,6 +1,6 @@
 // Stand-in for coil-compose's AsyncImage under a shrunk name: records an image node with the
-// request's data; also the app's VideoInfoItem (r) and Material 3's HorizontalDivider (q) merged
-// into the same host.
+// request's data; also the app's VideoInfoItem (r), its sort-direction label (W0) and Material 3's
+// HorizontalDivider (q) merged into the same host.
 package le
 
 object g_2 {
@@ -8,6 +8,13 @@ object g_2 {
     @JvmStatic
     fun r(item: Any?, settings: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
         app.util.VideoInfoItem(item as app.media.info.MediaInfo, settings as app.media.info.MediaSettings, modifier as androidx.compose.ui.Modifier)
+
+    /**
+     * The app's label of a sort direction for a sort field. The first commit holds no label text per
+     * field, so each direction shows its name, as the dialog showed it before.
+     */
+    @JvmStatic
+    fun W0(direction: app.media.info.SortDirection, option: app.media.info.SortOption, composer: Any?): String = direction.name
 
     /** Material 3's HorizontalDivider. */
     @JvmStatic

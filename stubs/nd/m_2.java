@@ -1,6 +1,6 @@
 // Stand-in under a shrunk name for merged library pieces: material-color-utilities' ColorUtils
 // (c = the D65 white point, x0 = yFromLstar), Compose's Offset packing (i) and the runtime's
-// invalidApplier (P), and the app's link button (a) merged into the same host.
+// invalidApplier (P) and mutableStateOf (a0), and the app's link button (a) merged into the same host.
 package nd;
 
 import com.google.android.material.color.utilities.ColorUtils;
@@ -26,6 +26,10 @@ public final class m_2 {
         node.value = painter;
         node.onClick = onClick;
         ((runtime.ComposerImpl) composer).emit(node);
+    }
+
+    public static i0.o1_2<Object> a0(Object value) {
+        return new i0.o1_2<>(value);
     }
 
     public static void P() {

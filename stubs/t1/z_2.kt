@@ -2,7 +2,7 @@
 // and line height that the app sets.
 package t1
 
-class z_2 @JvmOverloads constructor(
+open class z_2 @JvmOverloads constructor(
     @JvmField val fontSize: Long = 0L,
     @JvmField val fontWeight: Any? = null,
     @JvmField val fontFamily: Any? = null,

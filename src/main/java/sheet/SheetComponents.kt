@@ -5,17 +5,23 @@
 package sheet
 
 import app.media.info.MediaSettings
+import app.media.info.SortDirection
 import app.media.info.SortField
+import app.media.info.SortOption
 import app.media.info.SortOrder
+import app.ui.mediainfo.SortDirectionButton
 import runtime.ComposerImpl
 import runtime.Node
 import runtime.ObservableState
 
 fun settingsOf(state: ObservableState<*>): MediaSettings = state.value as MediaSettings
 
-fun SectionHeader(changed: Int, composer: ComposerImpl, text: String) {
-    composer.emit(Node("Header", text))
+fun SectionHeader(changed: Int, composer: runtime.Composer, text: String) {
+    (composer as ComposerImpl).emit(Node("Header", text))
 }
+
+/** The runtime's updateChangedFlags under this file's name. */
+fun updateChangedFlags(flags: Int): Int = g9.a_2.l0(flags)
 
 private fun chip(composer: ComposerImpl, label: String, selected: Boolean, onClick: () -> Unit) {
     val node = Node("Chip", label)
@@ -28,8 +34,21 @@ fun SortFieldChips(selected: SortField, onChange: functions.Function1, modifier:
     for (field in app.media.info.SortOption.values()) chip(composer, field.name, field == selected) { onChange.invoke(field) }
 }
 
+/** One segment of a segmented row: selected or not, a tap picks it; [content] draws its label in the row. */
+private fun SegmentedSelectableButton(selected: Boolean, onClick: () -> Unit, composer: ComposerImpl, content: ke.f_2) {
+    val node = Node("Segment")
+    node.value = selected
+    node.onClick = onClick
+    composer.emit(node) { c, _ -> content.invoke(SegmentRow, c, 0) }
+}
+
+private object SegmentRow : v.i1_2
+
+/** The two order segments of the sort field, ascending first, each labelled by SortDirectionButton. */
 fun SortOrderChips(field: SortField, selected: SortOrder, onChange: functions.Function1, composer: ComposerImpl, changed: Int) {
-    for (order in app.media.info.SortDirection.values()) chip(composer, order.name, order == selected) { onChange.invoke(order) }
+    for (order in SortDirection.values()) {
+        SegmentedSelectableButton(order == selected, { onChange.invoke(order) }, composer, SortDirectionButton(field as SortOption, order.ordinal))
+    }
 }
 
 private fun toggleRow(composer: ComposerImpl, kind: String, label: String, checked: Boolean, onToggle: functions.Function0) {

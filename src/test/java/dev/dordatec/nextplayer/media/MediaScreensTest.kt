@@ -116,12 +116,16 @@ class MediaScreensTest {
         await { rows(it).size == 2 }.click("Sort")
         AppScreens.idle()
         screen().click("SIZE")
+        AppScreens.idle()
+        val segments = screen().all().filter { it.kind == "Segment" }
+        assertEquals(listOf("ASCENDING" to true, "DESCENDING" to false), segments.map { it.all().first { n -> n.kind == "Text" }.text to it.value })
         screen().click("DESCENDING")
         screen().find { it.kind == "Checkbox" && it.text == "Size" }.onClick!!.invoke()
         AppScreens.idle()
         screen().click("Done")
         val list = await { it.find { n -> n.kind == "Dialog" } == null && it.findText("250 B") != null }
         assertEquals("SIZE", app.getSharedPreferences("media_settings", 0).getString("sort_option", null))
+        assertEquals("DESCENDING", app.getSharedPreferences("media_settings", 0).getString("sort_order", null))
         val titles = list.all().filter { it.kind == "ListItem" }.map { row -> row.all().first { it.text == "Alps" || it.text == "beach" }.text }
         assertEquals(listOf("Alps", "beach"), titles)
     }
