@@ -27,7 +27,7 @@ class DisposeResult(val first: Any?, val second: Any?, val third: Any?) : Dispos
 interface ContentScope
 
 /** Compose animation's Animatable: its current value. */
-class Animatable(initialValue: Any?) {
+open class Animatable(initialValue: Any?) {
     private val state = runtime.SnapshotMutableState(initialValue)
     val value: Any? get() = state.value
 

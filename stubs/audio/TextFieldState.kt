@@ -1,4 +1,4 @@
 // Stand-in: Compose foundation's text-field state under another name.
 package audio
 
-class TextFieldState : text.TextFieldState()
+open class TextFieldState : text.TextFieldState()

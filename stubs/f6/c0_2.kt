@@ -1,13 +1,13 @@
 // Stand-ins for the composer's outlined layout steps under a shrunk name: F sets the key hash, G
 // applies the modifier and opens the content group (H the same with one composer), I ends the groups;
-// a is ModifierLocalModifierNode.getCurrent.
+// a is ModifierLocalModifierNode.getCurrent; x opens two groups and reads the remembered value.
 package f6
 
 import runtime.ComposerImpl
 
 object c0_2 {
     @JvmStatic
-    fun F(hash: Int, composer: ComposerImpl, key: Int, setter: app.vector.g0_2) {
+    fun F(hash: Int, composer: ComposerImpl, key: Int, setter: c1.g0_2) {
         setter(composer.currentNode(), hash)
     }
 
@@ -27,6 +27,13 @@ object c0_2 {
             ancestor = ancestor.parent
         }
         return key.defaultFactory.invoke()
+    }
+
+    @JvmStatic
+    fun x(composer: ComposerImpl, key1: Int, key2: Int): Any? {
+        composer.e0(key1)
+        composer.e0(key2)
+        return composer.G()
     }
 
     @JvmStatic

@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's spec builders under a shrunk name: U is keyframes (time to value),
-// P is infiniteRepeatable, t0 is Compose UI's stringResource.
+// P is infiniteRepeatable, a Animatable(value), t0 is Compose UI's stringResource, l0 TextStyle's
+// resolveDefaults, e foundation's CoreTextField (nothing is shown).
 package md;
 
 import java.util.LinkedHashMap;
@@ -14,6 +15,17 @@ public final class n_2 {
     /** stringResource(id). */
     public static String t0(int id, Object composer) {
         return resources.StringResources.stringResource(id, composer);
+    }
+
+    public static r.d_2 a(float value) {
+        return new r.d_2(value);
+    }
+
+    public static t1.z_2 l0(t1.z_2 style, f2.j_2 layoutDirection) {
+        return style;
+    }
+
+    public static void e(z1.c0_2 value, ke.c_2 onValueChange, t0.n_2 modifier, t1.z_2 textStyle, z1.l0_2 visualTransformation, ke.c_2 onTextLayout, u.m_2 interactionSource, y0.m_2 cursorBrush, boolean softWrap, int maxLines, int minLines, z1.m_2 imeOptions, app.ui.audio.q0_2 keyboardActions, boolean enabled, boolean readOnly, ke.f_2 decorationBox, i0.i_2 composer, int changed, int changed1, int defaults) {
     }
 
     public static r.g0_2 P(Object animation) {

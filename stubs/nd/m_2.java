@@ -1,6 +1,7 @@
 // Stand-in under a shrunk name for merged library pieces: material-color-utilities' ColorUtils
 // (c = the D65 white point, x0 = yFromLstar), Compose's Offset packing (i) and the runtime's
-// invalidApplier (P), and the app's link button (a) merged into the same host.
+// invalidApplier (P), foundation's validateMinMaxLines (u0), IntSize packing (e), and the app's link
+// button (a) merged into the same host.
 package nd;
 
 import com.google.android.material.color.utilities.ColorUtils;
@@ -26,6 +27,18 @@ public final class m_2 {
         node.value = painter;
         node.onClick = onClick;
         ((runtime.ComposerImpl) composer).emit(node);
+    }
+
+    /** validateMinMaxLines: both positive and min at most max. */
+    public static void u0(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero, and minLines must be less than or equal to maxLines");
+        }
+    }
+
+    /** IntSize(width, height) packed into one long: width in the high 32 bits, height in the low. */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     public static void P() {

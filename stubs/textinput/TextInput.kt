@@ -5,4 +5,4 @@ interface OffsetMapping {
     fun originalToTransformed(offset: Int): Int
 }
 
-class TextFieldValue(@JvmField val text: String, @JvmField val selection: Long)
+open class TextFieldValue(@JvmField val text: String, @JvmField val selection: Long)

@@ -1,6 +1,6 @@
 // Stand-ins for Compose foundation's arrangements, spacedBy, scopes and row/column/flow-row measure
-// policies under shrunk names: e_2 Vertical, d_2 Horizontal, i_2 Arrangement (a Top, f Start),
-// g_2 spacedBy, y_2 ColumnScope, i1_2 RowScope, h1_2 row, x_2 column, i0_2 flow-row policy.
+// policies under shrunk names: e_2 Vertical, d_2 Horizontal, i_2 Arrangement (a and c Top, f Start),
+// g_2 spacedBy, y_2 ColumnScope, i1_2 RowScope, y0_2 PaddingValues, h1_2 row, x_2 column, i0_2 flow-row policy.
 package v
 
 import runtime.ComposerImpl
@@ -15,6 +15,9 @@ object i_2 {
 
     @JvmField
     val f = d_2("Start")
+
+    @JvmField
+    val c = a
 }
 
 class g_2(space: Float) : foundation.SpacedBy(space)
@@ -22,6 +25,9 @@ class g_2(space: Float) : foundation.SpacedBy(space)
 interface y_2 : foundation.ColumnContentScope
 
 interface i1_2
+
+/** PaddingValues. */
+interface y0_2
 
 object h1_2 {
     @JvmStatic

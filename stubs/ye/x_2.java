@@ -1,6 +1,7 @@
 // Stand-in for Material 3's dynamic colour functions, Compose's SideEffect, Updater.set and
-// modifierLocalOf under shrunk names, and the app's properties header (j) and row (i) merged into
-// the same host.
+// modifierLocalOf under shrunk names, LaunchedEffect(key1, key2) (f, whose block is not run: nothing
+// animates), Kotlin's ceil to int (u), and the app's properties header (j) and row (i) merged into the
+// same host.
 package ye;
 
 import android.content.Context;
@@ -51,6 +52,13 @@ public final class x_2 {
         runtime.Node node = new runtime.Node("Property", label);
         node.value = value;
         ((runtime.ComposerImpl) composer).emit(node);
+    }
+
+    public static void f(Object key1, Object key2, Object block, Object composer) {
+    }
+
+    public static int u(float value) {
+        return (int) Math.ceil(value);
     }
 
     /** SideEffect: runs after the composition is applied. */

@@ -3,7 +3,7 @@ package app.vector
 
 import runtime.Node
 
-open class NodeSetter(private val set: (Node, Any?) -> Unit) : (Any?, Any?) -> Unit {
+open class NodeSetter(private val set: (Node, Any?) -> Unit) : c1.g0_2 {
     override fun invoke(node: Any?, value: Any?) = set(node as Node, value)
 }
 

@@ -14,15 +14,14 @@ import app.subtitle.SubtitleComposableLambda
 import app.subtitle.SubtitleDialogAction
 import app.subtitle.SubtitleSettingsCallback
 import app.support.ComposeFunctions
-import app.support.SharedFunctions
 import app.ui.AppBarSupport
 import app.ui.ComposeResources
+import app.ui.audio.AudioPreferencesScreenLambda
 import app.ui.dispatch.DispatchingLambda
 import app.util.AppearancePreferencesScreen
 import app.util.PreferenceItem
 import com.aniket.exm.R
 import composable.LazyLists
-import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferenceDialog
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel
 import dev.dordatec.nextplayer.settings.screens.medialibrary.FolderPreferencesUiState
 import dev.dordatec.nextplayer.settings.screens.medialibrary.MediaLibraryPreferencesViewModel
@@ -39,14 +38,14 @@ import java.util.Locale
 
 /** The settings screens: the list of entries, and each preference screen under its titled top bar. */
 object SettingsScreens {
-    /** A settings screen: SettingsSectionItem's top bar of this index over the content. */
-    private fun screen(index: Int, onNavigateUp: () -> Unit, content: () -> Unit) {
+    /** A settings screen: SettingsSectionItem's top bar of this index over the content, which gets the inner padding. */
+    private fun screen(index: Int, onNavigateUp: () -> Unit, content: (foundation.PaddingValues) -> Unit) {
         val scrollBehavior = AppBarSupport.rememberScrollBehavior()
         @Suppress("UNCHECKED_CAST")
         Scaffold(
             topBar = ComposeFunctions.composableLambda(currentComposer, 1321492492 + index,
                 SettingsSectionItem(scrollBehavior, Action.of(onNavigateUp), index)) as () -> Unit,
-            content = { content() },
+            content = content,
         )
     }
 
@@ -86,7 +85,8 @@ object SettingsScreens {
     }
 
     /** An options dialog: the title, the list its content fills, and Cancel. */
-    private fun optionsDialog(title: String, onDismiss: () -> Unit, content: (Any?) -> Any?) = ComposeFunctions.simpleDialog(
+    @JvmStatic
+    fun optionsDialog(title: String, onDismiss: () -> Unit, content: (Any?) -> Any?) = ComposeFunctions.simpleDialog(
         onDismiss,
         { Text(title) },
         { LazyLists.lazyColumn(null, null, null, false, null, null, null, true, content, currentComposer, 0, 255) },
@@ -108,21 +108,13 @@ object SettingsScreens {
         ""
     }
 
-    private fun audioScreen(onNavigateUp: () -> Unit, viewModel: AudioPreferencesViewModel) = screen(3, onNavigateUp) {
+    /** The audio screen: its content is AudioPreferencesScreenLambda's screen body. */
+    private fun audioScreen(onNavigateUp: () -> Unit, viewModel: AudioPreferencesViewModel) {
         val preferences = ComposeResources.collectState(viewModel.preferences)
         val uiState = ComposeResources.collectState(viewModel.uiState)
-        val prefs = preferences.value
-        Text(string(R.string.playback))
-        clickRow(string(R.string.preferred_audio_lang), languageName(prefs.preferredAudioLanguage)) {
-            viewModel.showDialog(AudioPreferenceDialog.AudioLanguageDialog)
-        }
-        SharedFunctions.switchPreference(string(R.string.require_audio_focus), null, null, prefs.requireAudioFocus, viewModel::toggleRequireAudioFocus)
-        SharedFunctions.switchPreference(string(R.string.pause_on_headset_disconnect), null, null, prefs.pauseOnHeadsetDisconnect,
-            viewModel::togglePauseOnHeadsetDisconnect)
-        SharedFunctions.switchPreference(string(R.string.background_play), null, null, prefs.autoBackgroundPlay, viewModel::toggleAutoBackgroundPlay)
-        if (uiState.value.showDialog == AudioPreferenceDialog.AudioLanguageDialog) {
-            optionsDialog(string(R.string.preferred_audio_lang), viewModel::hideDialog, DispatchLambda(languages(), preferences, viewModel, 21))
-        }
+        @Suppress("UNCHECKED_CAST")
+        screen(3, onNavigateUp, ComposeFunctions.composableLambda(currentComposer, 0,
+            AudioPreferencesScreenLambda(viewModel, preferences, uiState, languages(), 2)) as (foundation.PaddingValues) -> Unit)
     }
 
     private fun subtitleScreen(onNavigateUp: () -> Unit, viewModel: SubtitlePreferencesViewModel) = screen(8, onNavigateUp) {

@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines under a shrunk name: a hash step, a string-builder ending, and y, which
-// takes a value it does not use.
+// takes a value it does not use; z checks three parameters are not null.
 package android.support.v4.media;
 
 public final class d_2 {
@@ -14,6 +14,12 @@ public final class d_2 {
     /** Appends the int and the suffix, then builds the string. */
     public static String r(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static void z(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+        ee.b_2.l(name1, value1);
+        ee.b_2.l(name2, value2);
+        ee.b_2.l(name3, value3);
     }
 
     public static void y(Object value) {

@@ -1,7 +1,7 @@
 // Stand-ins for Compose foundation's layout modifiers under shrunk names: a_2.s padding (horizontal,
 // vertical), t padding (start, top, end, bottom), q padding on all sides, f aspectRatio, d Spacer,
 // l the system-bar insets, o their given sides; b_2 the box scope; c_2.d fillMaxWidth, e height, n
-// width, b/c fillMaxSize, p wrapContentHeight.
+// width, b/c fillMaxSize, p wrapContentHeight, f heightIn.
 package androidx.compose.foundation.layout
 
 import runtime.ComposerImpl
@@ -48,6 +48,10 @@ object a_2 {
 object c_2 {
     @JvmStatic
     fun d(modifier: t0.n_2): t0.n_2 = modifier.with("fillMaxWidth", 1f)
+
+    /** heightIn(min, max); NaN leaves a bound unset. */
+    @JvmStatic
+    fun f(modifier: t0.n_2, min: Float, max: Float): t0.n_2 = modifier.with("heightIn", Pair(min, max))
 
     @JvmStatic
     fun e(modifier: t0.n_2, height: Float): t0.n_2 = modifier.with("height", height)

@@ -30,7 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import prefs.PlayerPreferencesStore
 import runtime.Node
-import settings.SettingsScreens
 import settings.ThemeConfig
 
 /** Jobs 12 to 17: the settings screens from the app's start, each saving what is chosen. */
@@ -83,16 +82,21 @@ class SettingsScreensTest {
         assertNull(screen().findText("Dynamic theme"))
     }
 
+    private fun languageRow() = screen().findText("Preferred audio language").clickable().all().mapNotNull { it.text }
+
     @Test
     fun audioLanguageIsSavedAsItsCodeAndShownByName() {
+        store.putString("preferred_audio_language", "qqq")
         open("Audio")
+        assertNotNull(screen().findText("Playback"))
+        // No installed language has the code "qqq": the row shows an empty name.
+        assertEquals(listOf("Preferred audio language", ""), languageRow())
         click("Preferred audio language")
         assertNotNull(dialog()!!.findText("German"))
         click("French")
         assertNull(dialog())
         assertEquals("fra", store.read().preferredAudioLanguage)
-        assertNotNull(screen().findText("French"))
-        assertEquals("", SettingsScreens.languageName("qqq"))
+        assertEquals(listOf("Preferred audio language", "French"), languageRow())
         click("Require audio focus")
         click("Pause on headset disconnect")
         click("Background play")

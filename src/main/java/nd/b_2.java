@@ -1,0 +1,5 @@
+package nd;
+
+/** A preference screen's dialog under its shrunk name; AudioPreferenceDialog is one. */
+public interface b_2 {
+}
