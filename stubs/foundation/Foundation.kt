@@ -5,7 +5,7 @@ package foundation
 import runtime.ComposerImpl
 import units.LayoutDirection
 
-class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) : InnerPadding {
+class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) : InnerPadding, v.y0_2 {
     fun calculateLeftPadding(layoutDirection: LayoutDirection) =
         androidx.compose.ui.unit.Dp(if (layoutDirection == LayoutDirection.Ltr) start else end)
 

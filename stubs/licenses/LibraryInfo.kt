@@ -1,10 +1,10 @@
-// Stand-in for AboutLibraries' Library: its name, author, version, licence names and website link.
+// The app's library model (model.Item) under the name the about screen's link lambda casts to.
 package licenses
 
 class LibraryInfo(
-    @JvmField val name: String,
-    @JvmField val link: String?,
-    @JvmField val author: String = "",
-    @JvmField val version: String = "",
-    @JvmField val licenses: List<String> = emptyList(),
-)
+    name: String,
+    link: String?,
+    author: String = "",
+    version: String = "",
+    licenses: List<model.BadgeInfo> = emptyList(),
+) : model.Item(name, link, author, version, licenses)

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface n_2 {
+    /** A constant of the Modifier class that a licence badge reads and does not use. */
+    int b = 0;
+
     /** The elements of this modifier, outermost first. */
     List<modifiers.ModifierElement> elements();
 

@@ -5,6 +5,10 @@ import runtime.Node
 
 /** The option rows of the settings dialogs: a radio button or a switch, and a labelled radio row. */
 object Composables {
+    /** composableLambdaInstance: a keyed composable block made once. */
+    @JvmStatic
+    fun lambdaInstance(key: Int, block: Any, tracked: Boolean) = lambdas.ComposableBlock.of(key, block) as lambdas.ComposableLambda
+
     /** A radio button, checked when [selected]; a click runs [onClick]. */
     @JvmStatic
     fun optionRow(selected: Boolean, onClick: () -> Any?, enabled: Boolean, composer: Any?, changed: Int) {

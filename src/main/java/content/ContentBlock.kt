@@ -3,6 +3,7 @@ package content
 import androidx.compose.runtime.State
 import app.media.info.MediaFolder
 import app.media.info.MediaSettings
+import app.subtitle.SubtitlePreferenceSuspendLambda
 import composables.Composables
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel
 import dev.dordatec.nextplayer.settings.screens.medialibrary.MediaLibraryPreferencesViewModel
@@ -61,16 +62,12 @@ class ContentBlock(
             else -> {
                 val viewModel = third as SubtitlePreferencesViewModel
                 if (option is SubtitleOption) {
-                    Composables.radioTextRow(StringResources.stringResource(option.title, composer), option == selected, {
-                        viewModel.updateSubtitleStyle(option)
-                        viewModel.hideDialog()
-                    }, composer)
+                    Composables.radioTextRow(StringResources.stringResource(option.title, composer), option == selected,
+                        SubtitlePreferenceSuspendLambda(viewModel, 2, option), composer)
                 } else {
                     val language = option as Pair<*, *>
-                    Composables.radioTextRow(language.second as String, language.first == (selected as PlayerUiState).preferredSubtitleLanguage, {
-                        viewModel.updateSubtitleLanguage(language.first as String)
-                        viewModel.hideDialog()
-                    }, composer)
+                    Composables.radioTextRow(language.second as String, language.first == (selected as PlayerUiState).preferredSubtitleLanguage,
+                        SubtitlePreferenceSuspendLambda(viewModel, 1, language), composer)
                 }
             }
         }

@@ -14,6 +14,9 @@ import app.subtitle.SubtitleComposableLambda
 import app.subtitle.SubtitleDialogAction
 import app.subtitle.SubtitleSettingsCallback
 import app.support.ComposeFunctions
+import app.ui.content.ActionBarContent
+import app.ui.content.ItemActions
+import app.ui.content.ItemStyle
 import app.support.SharedFunctions
 import app.ui.AppBarSupport
 import app.ui.ComposeResources
@@ -28,12 +31,12 @@ import dev.dordatec.nextplayer.settings.screens.medialibrary.FolderPreferencesUi
 import dev.dordatec.nextplayer.settings.screens.medialibrary.MediaLibraryPreferencesViewModel
 import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel
 import dialogs.SubtitleDialogs
+import foundation.PaddingValues
 import licenses.LibraryInfo
+import model.BadgeInfo
 import org.json.JSONArray
 import preferences.SubtitleOption
-import runtime.ComposerImpl
-import runtime.Node
-import runtime.SnapshotMutableState
+import runtime.SnapshotIntState
 import styles.TextDialogs
 import java.util.Locale
 
@@ -144,8 +147,7 @@ object SettingsScreens {
             TextDialogs.STYLE_DIALOG ->
                 optionsDialog(string(R.string.subtitle_style), viewModel::hideDialog, DispatchLambda(SubtitleOption.values().toList(), style, viewModel, 24))
             TextDialogs.SIZE_DIALOG -> {
-                @Suppress("UNCHECKED_CAST")
-                val size = currentComposer.remember { SnapshotMutableState(prefs.subtitleTextSize) } as SnapshotMutableState<Int>
+                val size = currentComposer.remember { SnapshotIntState(prefs.subtitleTextSize) } as SnapshotIntState
                 ComposeFunctions.simpleDialog(
                     viewModel::hideDialog,
                     { Text(string(R.string.subtitle_text_size)) },
@@ -188,11 +190,11 @@ object SettingsScreens {
             val o = array.getJSONObject(i)
             val licenses = o.getJSONArray("licenses")
             LibraryInfo(o.getString("name"), o.optString("link"), o.optString("author"), o.optString("version"),
-                (0 until licenses.length()).map { licenses.getString(it) })
+                (0 until licenses.length()).map { BadgeInfo(licenses.getString(it)) })
         }
     }
 
-    /** The about screen: the library list; a library with a link opens it. */
+    /** The about screen: the library list, each row with its author, version and licence badges; a library with a link opens it. */
     private fun aboutScreen(onNavigateUp: () -> Unit) = screen(1, onNavigateUp) {
         val c = currentComposer
         val context = c.consume(androidx.compose.ui.platform.p0_2.b)
@@ -202,12 +204,8 @@ object SettingsScreens {
         for (library in libraries) {
             library as LibraryInfo
             val open = app.vector.DispatchLambda(17, uriHandler)
-            c.emit(Node("Row", library.name).also { it.onClick = { open.invoke(library) } }) { inner, _ ->
-                inner as ComposerImpl
-                inner.emit(Node("Text", library.author))
-                inner.emit(Node("Text", library.version))
-                for (license in library.licenses) inner.emit(Node("Badge", license))
-            }
+            ActionBarContent(library, true, true, true, ItemActions(), ItemStyle(), PaddingValues(16f, 8f, 16f, 8f), e0.s0_2(),
+                ke.a_2 { open.invoke(library) }, 0, 0).invoke(c, 0)
         }
     }
 }

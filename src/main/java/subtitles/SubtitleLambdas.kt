@@ -1,6 +1,7 @@
 package subtitles
 
 import androidx.compose.runtime.State
+import app.subtitle.SubtitlePreferenceSuspendLambda
 import composables.Composables
 import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel
 import settings.PlayerUiState
@@ -20,10 +21,7 @@ class SubtitleOptionContent(private val options: Array<String>, private val sele
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val font = options[index as Int]
         val model = viewModel as SubtitlePreferencesViewModel
-        Composables.radioTextRow(font, font == ((selected as State<*>).value as PlayerUiState).subtitleFont, {
-            model.updateSubtitleFont(font)
-            model.hideDialog()
-        }, composer)
+        Composables.radioTextRow(font, font == ((selected as State<*>).value as PlayerUiState).subtitleFont, SubtitlePreferenceSuspendLambda(model, kind, font), composer)
         return Unit
     }
 }

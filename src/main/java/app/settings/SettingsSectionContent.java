@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.core.NoResult;
-import app.flags.ChangedFlags;
+import flags.ChangedFlags;
 import app.fn.Action;
 import app.fn.BiAction;
 import app.fn.ContentAction;
@@ -53,7 +53,7 @@ public final class SettingsSectionContent extends BaseLambda implements BiAction
                 SubtitleUiKt.SubtitleContent(modifier, content, p1, size);
                 break;
             default:
-                MiscUtilsKt.DismissableDialog(modifier, content, p1, size);
+                MiscUtilsKt.TextInputDialog((kotlin.jvm.functions.Function0) modifier, (kotlin.jvm.functions.Function1) content);
                 break;
         }
     }

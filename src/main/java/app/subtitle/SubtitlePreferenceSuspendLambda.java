@@ -4,7 +4,7 @@ import callbacks.Action;
 
 import checks.Checks;
 
-import core.ValuePair;
+import kotlin.Pair;
 import core.VoidResult;
 
 import descriptors.Descriptor;
@@ -99,7 +99,7 @@ public final class SubtitlePreferenceSuspendLambda extends ArityLambda implement
             case 1: {
                 SubtitlePreferencesViewModel subtitlePreferencesViewModel2 = (SubtitlePreferencesViewModel) this.receiver;
                 // For kind 1 the value is a ValuePair, and only its first component is stored.
-                String str2 = (String) ((ValuePair) this.value).first;
+                String str2 = (String) ((Pair) this.value).getFirst();
                 subtitlePreferencesViewModel2.getClass();
                 Checks.checkNotNull("value", str2);
                 SubtitlePreferencesScreen.launchCoroutine(Launcher.viewModelScope(subtitlePreferencesViewModel2), null, 0, new UpdateLanguageBlock(subtitlePreferencesViewModel2, str2, null), 3);

@@ -21,6 +21,7 @@ import androidx.lifecycle.u0_2
 import animation.AnimatedScope
 import animation.DisposableCallback
 import animation.ListContent
+import app.subtitle.SubtitlePreferenceSuspendLambda
 import callbacks.StateAction
 import chips.InfoChips
 import com.aniket.exm.R
@@ -28,7 +29,6 @@ import com.google.android.gms.internal.ads.d4_2
 import common.EmptyMeasurePolicy
 import common.ModifierFactory
 import components.Components
-import components.ViewModelCallback
 import composable.ComposableLambdas
 import composable.LazyLists
 import dev.dordatec.nextplayer.MainActivity
@@ -643,7 +643,7 @@ class DispatchingLambda(
                     }
                 }
                 Components.preferenceItem(
-                    ViewModelCallback(first as SubtitlePreferencesViewModel, 3, second as SnapshotState),
+                    SubtitlePreferenceSuspendLambda(first as SubtitlePreferencesViewModel, 3, second as SnapshotState),
                     null, false, composer, 0, 6
                 )
             }

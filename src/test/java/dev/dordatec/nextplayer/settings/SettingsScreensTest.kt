@@ -153,7 +153,8 @@ class SettingsScreensTest {
         open("About")
         assertEquals("About", screen().find { it.kind == "TopBar" }.text)
         val row = screen().findText("Kotlin Standard Library")
-        assertEquals("Apache-2.0", row.find { it.kind == "Badge" }.text)
+        assertEquals(listOf("JetBrains", "2.1.0"), row.children.filter { it.kind == "Text" }.map { it.text })
+        assertEquals("Apache-2.0", row.find { it.kind == "Badge" }.find { it.kind == "Text" }.text)
         click("Kotlin Standard Library")
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's ComposableLambda under another name.
+package app.composition;
+
+public interface ComposableHolder {
+}
