@@ -1,11 +1,14 @@
 // Stand-in: the app's InfoChip under a shrunk name (composes MiscUtilsKt.InfoChip; bits 2, 4, 8 and 16
 // of defaults leave the modifier, colours and shape at InfoChip's defaults); I and o0 the Compose
-// runtime's composeRuntimeError and runtimeCheck.
+// runtime's composeRuntimeError and runtimeCheck; k a composition local the licence badge reads and does not use.
 package v5
 
 import androidx.compose.ui.graphics.Color
 
 object a_2 {
+    @JvmField
+    val k = i0.k1_2<Any?> { null }
+
     @JvmStatic
     fun I(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).")
 
