@@ -19,18 +19,14 @@ object SubtitlePreferencesScreen {
 }
 
 /** Toggles bold subtitle text. */
-class ToggleTextBoldBlock(private val viewModel: SubtitlePreferencesViewModel, completion: Continuation<*>?) :
-    (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = viewModel.toggleSubtitleTextBold()
-}
+class ToggleTextBoldBlock(viewModel: SubtitlePreferencesViewModel, completion: Continuation<*>?) :
+    SaveSettingBlock({ viewModel.toggleSubtitleTextBold() })
 
 /** Toggles the subtitle background. */
-class ToggleBackgroundBlock(private val viewModel: SubtitlePreferencesViewModel, completion: Continuation<*>?) :
-    (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = viewModel.toggleSubtitleBackground()
-}
+class ToggleBackgroundBlock(viewModel: SubtitlePreferencesViewModel, completion: Continuation<*>?) :
+    SaveSettingBlock({ viewModel.toggleSubtitleBackground() })
 
-/** A block that saves one subtitle setting when launched. */
+/** A block that saves or toggles one subtitle setting when launched. */
 open class SaveSettingBlock(private val save: () -> Unit) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = save()
 }
