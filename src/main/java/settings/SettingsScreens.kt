@@ -118,7 +118,7 @@ object SettingsScreens {
         val uiState = ComposeResources.collectState(viewModel.uiState)
         @Suppress("UNCHECKED_CAST")
         screen(3, onNavigateUp, ComposeFunctions.composableLambda(currentComposer, 0,
-            AudioPreferencesScreenLambda(viewModel, preferences, uiState, languages(), 2)) as (foundation.PaddingValues) -> Unit)
+            AudioPreferencesScreenLambda(viewModel, preferences, uiState, currentComposer.remember { languages() }, 2)) as (foundation.PaddingValues) -> Unit)
     }
 
     private fun subtitleScreen(onNavigateUp: () -> Unit, viewModel: SubtitlePreferencesViewModel) = screen(8, onNavigateUp) {
