@@ -61,7 +61,7 @@ public final class VideoState {
         long pos = this.position;
         int subtitleHash = this.subtitleTrackIndex == null ? 0 : this.subtitleTrackIndex.hashCode();
         int speedHash = this.playbackSpeed != null ? this.playbackSpeed.hashCode() : 0;
-        return (this.externalSubs == null ? 0 : this.externalSubs.hashCode()) + ((subtitleHash + ((((this.audioTrackIndex == null ? 0 : this.audioTrackIndex.hashCode()) + ((pathHash + ((int) (pos ^ (pos >>> 32)))) * 31)) * 31)) * 31) + speedHash) * 31;
+        return (this.externalSubs == null ? 0 : this.externalSubs.hashCode()) + ((subtitleHash + (((this.audioTrackIndex == null ? 0 : this.audioTrackIndex.hashCode()) + ((pathHash + ((int) (pos ^ (pos >>> 32)))) * 31)) * 31)) * 31 + speedHash) * 31;
     }
 
     public final String toString() {
