@@ -20,6 +20,7 @@ import app.ui.mediainfo.ThumbnailPanel
 import com.aniket.exm.R
 import dev.dordatec.nextplayer.NextPlayerApplication
 import main.AppViewModelFactory
+import prefs.PlayerPreferencesStore
 import resources.StringResources
 import runtime.ComposerImpl
 import runtime.Node
@@ -63,7 +64,8 @@ object FolderScreens {
                 override fun a(type: Int) { (context as? Activity)?.window?.decorView?.performHapticFeedback(type) }
             }
             val list = lazyitems.LazyListScope()
-            MediaListContent(videos, ke.e_2 { _, _ -> Unit }, settings, context, ke.c_2 { Unit }, feedback, selected, onItemClick).f(list)
+            val onResumeClick = ke.c_2 { ctx -> PlayerPreferencesStore(ctx as Context).lastPlayed()?.let { (onPlayVideo as functions.Handler).invoke(it) }; Unit }
+            MediaListContent(videos, ke.e_2 { _, _ -> Unit }, settings, context, onResumeClick, feedback, selected, onItemClick).f(list)
             c.emit(Node("List")) { _, _ ->
                 list.items.forEachIndexed { index, item -> c.startMovableGroup(index, index); item(c); c.endGroup() }
             }

@@ -2,10 +2,12 @@ package prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import app.media.info.VideoZoom;
 import app.video.state.VideoState;
 
+import java.io.File;
 import java.util.Collections;
 
 import settings.MediaSettings;
@@ -73,9 +75,15 @@ public final class PlayerPreferencesStore {
                 Collections.emptyList());
     }
 
+    /** The video whose state was saved last (a path is a file's, else a Uri), or null before any. */
+    public Uri lastPlayed() {
+        String path = store.getString("last_played", null);
+        return path == null ? null : path.startsWith("/") ? Uri.fromFile(new File(path)) : Uri.parse(path);
+    }
+
     public void saveVideoState(VideoState state) {
         String key = "video:" + state.path;
-        SharedPreferences.Editor editor = store.edit().putLong(key + ":position", state.position);
+        SharedPreferences.Editor editor = store.edit().putLong(key + ":position", state.position).putString("last_played", state.path);
         editor = state.audioTrackIndex == null ? editor.remove(key + ":audio") : editor.putInt(key + ":audio", state.audioTrackIndex);
         editor = state.subtitleTrackIndex == null ? editor.remove(key + ":subtitle") : editor.putInt(key + ":subtitle", state.subtitleTrackIndex);
         editor = state.playbackSpeed == null ? editor.remove(key + ":speed") : editor.putFloat(key + ":speed", state.playbackSpeed);

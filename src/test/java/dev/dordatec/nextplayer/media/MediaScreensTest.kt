@@ -1,19 +1,27 @@
 package dev.dordatec.nextplayer.media
 
 import android.Manifest
+import android.content.ContentUris
 import android.content.Intent
+import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
 import android.os.Environment
+import android.os.Looper
+import android.view.InsetsController
+import android.view.WindowInsets
 import android.provider.MediaStore
 import dev.dordatec.nextplayer.AppScreens
 import dev.dordatec.nextplayer.MainActivity
 import dev.dordatec.nextplayer.NextPlayerApplication
 import app.media.info.SortOption
+import dev.dordatec.nextplayer.feature.player.PlayerActivity
+import java.time.Duration
 import java.io.File
 import mediastore.VideoStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +29,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import runtime.Node
 
-/** Jobs 6 to 9 from the app's start: folder list, video list, options sheet, list settings dialog. */
+/** Jobs 6 to 9 from the app's start: folder list, video list, options sheet, list settings dialog; the player from the list (job 18). */
 @RunWith(RobolectricTestRunner::class)
 class MediaScreensTest {
     private val app get() = RuntimeEnvironment.getApplication() as NextPlayerApplication
@@ -128,5 +138,45 @@ class MediaScreensTest {
         assertEquals("DESCENDING", app.getSharedPreferences("media_settings", 0).getString("sort_order", null))
         val titles = list.all().filter { it.kind == "ListItem" }.map { row -> row.all().first { it.text == "Alps" || it.text == "beach" }.text }
         assertEquals(listOf("Alps", "beach"), titles)
+    }
+
+    @Test
+    fun aRowPlaysItsFolderInOrderTheControlsToggleTheBarsAndResumeReopensTheLastVideo() {
+        val shows = File(trip.parentFile, "Shows").apply { mkdirs() }
+        val names = listOf("first.mp4", "second.mkv", "third.webm")
+        names.forEach { File(shows, it).writeBytes(ByteArray(10)) }
+        await { rows(it).size == 3 }.click("Shows")
+        val uris = HashMap<String, android.net.Uri>()
+        app.contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, arrayOf("_id", "_data"), null, null, null)!!.use {
+            while (it.moveToNext()) uris[File(it.getString(1)).name] = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, it.getLong(0))
+        }
+        val picture = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 640, 480).apply { setLong(MediaFormat.KEY_DURATION, 10_000_000L) }
+        names.forEach { ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, uris[it], null), picture, ByteArray(0)) }
+        await { rows(it).size == 3 }.click("Resume")
+        assertNull("nothing has played yet", shadowOf(app).nextStartedActivity)
+
+        screen().find { it.kind == "ListItem" && it.findText("first") != null }.onClick!!.invoke()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(uris["first.mp4"], started.data)
+        val controller = Robolectric.buildActivity(PlayerActivity::class.java, started).setup()
+        val player = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(uris["first.mp4"], player.player.currentUri)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertEquals(uris["second.mkv"], player.player.currentUri)
+        val bars = WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars()
+        for (shown in listOf(true, false, true)) {
+            if (shown) player.binding().playerView.showController() else player.binding().playerView.hideController()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(if (shown) bars else 0, (player.window.insetsController as InsetsController).requestedVisibleTypes and bars)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertEquals(uris["third.webm"], player.player.currentUri)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertTrue("the last video finishes", player.isFinishing)
+        controller.pause().stop().destroy()
+
+        screen().click("Resume")
+        assertEquals(uris["third.webm"], shadowOf(app).nextStartedActivity.data)
     }
 }

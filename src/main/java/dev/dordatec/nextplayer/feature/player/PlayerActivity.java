@@ -1,12 +1,17 @@
 package dev.dordatec.nextplayer.feature.player;
 
+import android.content.ContentUris;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.ui.AspectRatioFrameLayout;
+import androidx.media3.ui.PlayerView;
 
 import app.media.info.VideoZoom;
 import app.playback.dialogs.PlaybackSpeedDialogFragment;
@@ -14,6 +19,7 @@ import app.playback.dialogs.TrackSelectionDialogFragment;
 import app.compose.dispatch.MultiCallback;
 import app.playback.dialogs.VideoZoomDialogFragment;
 import app.subtitle.b0_2;
+import app.util.MiscUtilsKt;
 import app.video.state.VideoState;
 
 import b4.w1_2;
@@ -32,6 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.TreeMap;
 
 import main.AppViewModelFactory;
 import player.PlayerDialogCallback;
@@ -85,6 +92,8 @@ public final class PlayerActivity extends AppCompatActivity {
         }
         player = new l0_2(this);
         player.addListener(new PlayerEventListener(this));
+        binding.playerView.setControllerVisibilityListener((PlayerView.ControllerVisibilityListener)
+                visibility -> MiscUtilsKt.toggleSystemBars(this, visibility == View.VISIBLE));
         binding.speedButton.setOnClickListener(v -> new PlaybackSpeedDialogFragment(player.getPlaybackSpeed(),
                 new PlayerDialogCallback(this, 0)).show(getSupportFragmentManager(), "PlaybackSpeedSelectionDialog"));
         binding.audioTrackButton.setOnClickListener(v -> new TrackSelectionDialogFragment(1, player.D(),
@@ -216,8 +225,11 @@ public final class PlayerActivity extends AppCompatActivity {
         return "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
     }
 
-    /** The videos of a file's folder by name, or the uri alone when it is no file. */
-    private static List<Uri> folderItems(Uri uri) {
+    /** The videos of a file's or a media-store video's folder by name, or the uri alone when it is neither. */
+    private List<Uri> folderItems(Uri uri) {
+        if (MediaStore.AUTHORITY.equals(uri.getAuthority())) {
+            return storeFolderItems(uri);
+        }
         File[] files = "file".equals(uri.getScheme()) ? new File(uri.getPath()).getParentFile().listFiles() : null;
         if (files == null) {
             return List.of(uri);
@@ -232,5 +244,30 @@ public final class PlayerActivity extends AppCompatActivity {
             }
         }
         return items;
+    }
+
+    /** The media store's videos in the folder of the store's video at uri, by path; the uri alone if the store has no such video. */
+    private List<Uri> storeFolderItems(Uri uri) {
+        String[] projection = {MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA};
+        String folder = null;
+        try (Cursor cursor = getContentResolver().query(uri, projection, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                folder = new File(cursor.getString(1)).getParent();
+            }
+        }
+        if (folder == null) {
+            return List.of(uri);
+        }
+        TreeMap<String, Uri> items = new TreeMap<>();
+        try (Cursor cursor = getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection,
+                MediaStore.Video.Media.DATA + " LIKE ?", new String[]{folder + "/%"}, null)) {
+            while (cursor.moveToNext()) {
+                File file = new File(cursor.getString(1));
+                if (folder.equals(file.getParent())) {
+                    items.put(file.getPath(), ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)));
+                }
+            }
+        }
+        return new ArrayList<>(items.values());
     }
 }
