@@ -58,7 +58,7 @@ object ColumnLayout {
 
 object RowLayout {
     @JvmStatic
-    fun rowMeasurePolicy(arrangement: SpacedArrangement, alignment: VerticalArrangement, composer: ComposerImpl): layout.MeasurePolicy =
+    fun rowMeasurePolicy(arrangement: SpacedArrangement, alignment: Any?, composer: ComposerImpl): layout.MeasurePolicy =
         MeasurePolicy("Row", arrangement, alignment)
 }
 

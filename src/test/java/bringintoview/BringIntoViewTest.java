@@ -1,6 +1,8 @@
 package bringintoview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -63,5 +65,15 @@ public class BringIntoViewTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> de.a_2.toKotlin(requester.bringIntoView(null, ce.d_2.of(continuation))));
         assertEquals(List.of(new Rect(1, 2, 501, 502)), onScreen);
+    }
+
+    @Test
+    public void aScrollThatFallsShortOfABackwardRequestCancelsTheAnimation() {
+        kotlinx.coroutines.Job full = kotlinx.coroutines.JobKt.Job(null);
+        new app.compose.dispatch.DispatchLambda(new gestures.BringIntoViewNode(false), (androidx.compose.foundation.gestures.ScrollScope) delta -> delta, full, 3).invoke(-10f);
+        assertFalse(full.isCancelled());
+        kotlinx.coroutines.Job half = kotlinx.coroutines.JobKt.Job(null);
+        new app.compose.dispatch.DispatchLambda(new gestures.BringIntoViewNode(false), (androidx.compose.foundation.gestures.ScrollScope) delta -> delta / 2, half, 3).invoke(-10f);
+        assertTrue(half.isCancelled());
     }
 }

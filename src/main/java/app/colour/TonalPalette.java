@@ -65,13 +65,14 @@ public final class TonalPalette {
             lastTone = entryTone;
             // With a width of 20, the second hue is taken once the running change reaches 20, the
             // third at 40, and so on.
-            boolean shouldAdd = tone >= hues.size() * sampleWidth;
+            int index = hues.size();
+            boolean shouldAdd = tone >= index * sampleWidth;
             int addedThisStep = 1;
             // The same entry can be added more than once when one step crosses several thresholds.
             // The list never grows past 6 here.
             while (shouldAdd && hues.size() < 6) {
                 hues.add(entry);
-                shouldAdd = tone >= (hues.size() + addedThisStep) * sampleWidth;
+                shouldAdd = tone >= (index + addedThisStep) * sampleWidth;
                 addedThisStep++;
             }
             if (hues.size() >= 6) break;

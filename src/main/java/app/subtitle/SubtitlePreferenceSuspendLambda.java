@@ -204,11 +204,8 @@ public final class SubtitlePreferenceSuspendLambda extends ArityLambda implement
                 // The array length equals the element count, so zero elements gives an empty
                 // array.
                 String[] strArr = new String[count];
-                // throws a NullPointerException as soon as there is an element
-                if (count > 0) {
-                    descriptor.elementName(0);
-                    android.support.v4.media.d_2.y(this.value);
-                    throw null;
+                for (int index = 0; index < count; index++) {
+                    strArr[index] = descriptor.elementName(index);
                 }
                 return strArr;
             }

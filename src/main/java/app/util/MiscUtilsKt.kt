@@ -1487,10 +1487,10 @@ fun beforeCheckcastToFunctionOfArity(arity: Int, obj: Any?) {
     }
 }
 
-fun throwMissingFieldException(seen: Int, descriptor: PluginGeneratedDescriptor): Nothing {
+fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: PluginGeneratedDescriptor): Nothing {
     val missingFields = ArrayList<String>()
-    // The expected-fields mask is zero here, so no bit is ever reported as missing.
-    var missingBits = seen.inv() and 0
+    // A field is missing when its bit is set in the expected-fields mask but not in seen.
+    var missingBits = seen.inv() and goldenMask
     for (index in 0 until 32) {
         if ((missingBits and 1) != 0) {
             missingFields.add(descriptor.elementNames[index])

@@ -50,12 +50,8 @@ public final class VectorGroup {
             int defaultValue = VectorDefaults.defaultValue;
             clipPathData = collections.EmptyEntries.INSTANCE;
         }
-        // children has no parameter. It is a fresh empty list only when bit 512 is set; otherwise
-        // null reaches the children check.
-        ArrayList children = null;
-        if ((defaultsMask & 512) != 0) {
-            children = new ArrayList();
-        }
+        // children has no parameter, so it is always a fresh empty list.
+        ArrayList children = new ArrayList();
         checks.Checks.checkParameter("name", name);
         checks.Checks.checkParameter("clipPathData", clipPathData);
         checks.Checks.checkParameter("children", children);

@@ -11,7 +11,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import serializers.ValueSerializer
 
-/** The kotlinx.serialization kinds of SubtitlePreferenceSuspendLambda (job 28): enum descriptor and Json names map. */
+/** The kotlinx.serialization kinds of SubtitlePreferenceSuspendLambda (job 28): enum descriptor, its names array and Json names map. */
 class SubtitlePreferenceSuspendLambdaTest {
     private enum class Three { A, B, C }
 
@@ -27,6 +27,7 @@ class SubtitlePreferenceSuspendLambdaTest {
     fun enumDescriptorHasOneElementPerConstantInOrder() {
         val descriptor = SubtitlePreferenceSuspendLambda(ValueSerializer("Three", Unit, Three.values()), 4, "Three").invoke() as Descriptor
         assertEquals(listOf("A", "B", "C"), (0 until descriptor.elementCount()).map { descriptor.elementName(it) })
+        assertEquals(listOf("A", "B", "C"), (SubtitlePreferenceSuspendLambda(descriptor, 7, JsonFormat()).invoke() as Array<*>).toList())
     }
 
     @Test

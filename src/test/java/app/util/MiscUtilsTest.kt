@@ -167,9 +167,9 @@ class MiscUtilsTest {
         assertEquals(WriteMode.LIST, switchMode(structured, Json { allowStructuredMapKeys = true }))
         assertEquals(WriteMode.OBJ, switchMode(Int.serializer().descriptor, json))
         val missing = thrown<app.serialization.MissingFieldException> {
-            throwMissingFieldException(0, app.serialization.PluginGeneratedDescriptor("T", listOf("a")))
+            throwMissingFieldException(0b001, 0b111, app.serialization.PluginGeneratedDescriptor("T", listOf("a", "b", "c")))
         }
-        assertEquals("Fields [] are required for type with serial name 'T', but they were missing", missing.message)
+        assertEquals("Fields [b, c] are required for type with serial name 'T', but they were missing", missing.message)
     }
 
     @Test

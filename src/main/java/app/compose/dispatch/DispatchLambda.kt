@@ -752,9 +752,9 @@ class DispatchLambda(
             }
 
             26 -> if (capture1 !== ChannelSymbols.sentinel) {
-                val onUndeliveredElement = (capture2 as BufferedChannel).onUndeliveredElement
-                d_2.y(capture3)
-                throw NullPointerException()
+                val onUndeliveredElement = (capture2 as BufferedChannel).onUndeliveredElement!!
+                val exception = RuntimeHelpers.callUndeliveredElement(onUndeliveredElement, capture1, null)
+                if (exception != null) handleCoroutineException(capture3 as CoroutineContext, exception)
             }
 
             else -> {
@@ -912,9 +912,10 @@ class DispatchLambda(
                 val multiplier = if ((capture1 as BringIntoViewNode).reverseDirection) 1.0f else -1.0f
                 val adjustedDelta = multiplier * value
                 val consumedScroll = (capture2 as ScrollScope).scrollBy(adjustedDelta) * multiplier
-                // Anything short of the full request cancels the outer job, e.g. 4 < 10 above, so
-                // the animation does not keep asking for movement the content cannot make.
-                if (consumedScroll < value) {
+                // Anything short of the full request, in either direction, cancels the outer job,
+                // e.g. 4 < 10 above, so the animation does not keep asking for movement the
+                // content cannot make.
+                if (abs(consumedScroll) < abs(value)) {
                     val cancellation = CancellationException(
                         "Scroll animation cancelled because scroll was not consumed ($consumedScroll < $value)",
                     )

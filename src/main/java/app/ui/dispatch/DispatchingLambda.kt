@@ -296,7 +296,6 @@ class DispatchingLambda(
                 Effects.set(composer, density, NodeOps.setDensity)
                 Effects.set(composer, layoutDirection, NodeOps.setLayoutDirection)
                 Effects.set(composer, viewConfiguration, NodeOps.setViewConfiguration)
-                composerImpl.endNode()
                 materialized.invoke(SkippableUpdater(composer), composer, zero)
                 composerImpl.startReplaceableGroup(2058660585)
                 (contentState.value as (Any?, Any?) -> Any?)(composer, zero)

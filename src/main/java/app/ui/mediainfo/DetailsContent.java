@@ -194,7 +194,7 @@ public final class DetailsContent extends Lambda implements Function2 {
                 // The row's groups are closed by the first endGroups after the checkboxes. The
                 // second endGroups closes the column.
                 impl.e0(1098475987);
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, top, impl);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.centerVertically, impl);
                 impl.e0(-1323940314);
                 int rowKeyHash = impl.N;
                 LocalsMap rowLocals = impl.p();

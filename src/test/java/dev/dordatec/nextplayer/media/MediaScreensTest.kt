@@ -130,6 +130,8 @@ class MediaScreensTest {
         val segments = screen().all().filter { it.kind == "Segment" }
         assertEquals(listOf("ASCENDING" to true, "DESCENDING" to false), segments.map { it.all().first { n -> n.kind == "Text" }.text to it.value })
         screen().click("DESCENDING")
+        val fields = screen().all().first { n -> n.all().count { it.kind == "Checkbox" } == 6 && (n.attrs["measurePolicy"] as? foundation.MeasurePolicy)?.name == "Row" }
+        assertEquals("CenterVertically", (fields.attrs["measurePolicy"] as foundation.MeasurePolicy).params[1])
         screen().find { it.kind == "Checkbox" && it.text == "Size" }.onClick!!.invoke()
         AppScreens.idle()
         screen().click("Done")
