@@ -39,7 +39,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.i2_2
 import androidx.compose.ui.unit.Dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.compose.o_2
+import app.navigation.PlayerLauncher
 import androidx.versionedparcelable.ParcelImpl
 import app.base.AndPredicate
 import app.base.Predicate
@@ -984,7 +984,7 @@ fun MediaHomeScreen(
 ) {
     val context = LocalContext.current
     val screenState = ComposeCollections.rememberSaveable(arrayOf(), null, StateInitializers.mediaScreen)
-    val launcher = ActivityResults.rememberLauncher(ActivityContract(0), o_2(context, 2))
+    val launcher = ActivityResults.rememberLauncher(ActivityContract(0), PlayerLauncher(context, 2))
     Scaffold(
         bottomBar = ScreenContents.bottomBar as (@Composable () -> Unit),
         floatingActionButton = ComposeFunctions.composableLambda(

@@ -43,7 +43,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.m_2
-import androidx.navigation.compose.q_2
+import app.navigation.MediaLibraryRouteContent
 import androidx.navigation.navArgument
 import androidx.navigation.navigation
 import animation.ContentTransitionScope
@@ -585,7 +585,7 @@ class DispatchLambda(
                         content = composableLambdaInstance(
                             -1668169150,
                             true,
-                            q_2(mediaLibraryAction, 1, mediaLibraryFolderAction),
+                            MediaLibraryRouteContent(mediaLibraryAction, 1, mediaLibraryFolderAction),
                         ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
                     )
                     val folderAction = NavigationAction(8, navController)

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,7 +27,7 @@ import player.PlayerDialogCallback;
  * speedCallback.
  */
 public final class PlaybackSpeedDialogFragment extends DialogFragment {
-    public w_2 binding;
+    public PlaybackSpeedBinding binding;
 
     public final float initialSpeed;
 
@@ -62,29 +61,28 @@ public final class PlaybackSpeedDialogFragment extends DialogFragment {
                         id = R.id.speed_text;
                         TextView speedText = (TextView) ViewLookup.findChildViewById(inflate, R.id.speed_text);
                         if (speedText != null) {
-                            binding = new w_2((LinearLayout) inflate, decSpeed, incSpeed,
+                            binding = new PlaybackSpeedBinding((LinearLayout) inflate, decSpeed, incSpeed,
                                     resetSpeed, speed, speedText);
                             FragmentActivity activity = getActivity();
                             if(activity != null) {
-                                w_2 binding = this.binding;
-                                TextView speedTextView = (TextView) binding.g;
+                                PlaybackSpeedBinding binding = this.binding;
+                                TextView speedTextView = binding.speedText;
                                 float speedValue = this.initialSpeed;
                                 speedTextView.setText(String.valueOf(speedValue));
-                                ((Slider) binding.f).setValue(MiscUtilsKt.roundToOneDecimal(speedValue));
+                                binding.speed.setValue(MiscUtilsKt.roundToOneDecimal(speedValue));
                                 // Added after the initial setValue, so showing the start speed
                                 // never fires speedCallback.
                                 SpeedChangeListener speedChangeListener = new SpeedChangeListener(binding, this);
-                                Slider slider = (Slider) binding.f;
-                                // Button codes below: e resets, d speeds up, c slows down,
+                                Slider slider = binding.speed;
+                                // Button codes below: 0 resets, 1 speeds up, 2 slows down,
                                 // matching SpeedButtonClickListener.
                                 slider.addOnChangeListener(speedChangeListener);
-                                ((MaterialButton) binding.e).setOnClickListener(new SpeedButtonClickListener(binding, 0));
-                                ((MaterialButton) binding.d).setOnClickListener(new SpeedButtonClickListener(binding, 1));
-                                ((MaterialButton) binding.c).setOnClickListener(new SpeedButtonClickListener(binding, 2));
+                                binding.resetSpeed.setOnClickListener(new SpeedButtonClickListener(binding, 0));
+                                binding.incSpeed.setOnClickListener(new SpeedButtonClickListener(binding, 1));
+                                binding.decSpeed.setOnClickListener(new SpeedButtonClickListener(binding, 2));
                                 MaterialDialogBuilder dialogBuilder = new MaterialDialogBuilder(activity)
                                         .setTitle((CharSequence) getString(R.string.select_playback_speed));
-                                w_2 currentBinding = this.binding;
-                                return dialogBuilder.setView((LinearLayout) currentBinding.b).create();
+                                return dialogBuilder.setView(binding.root).create();
                             } else {
                                 // Thrown when the fragment is not attached to an activity.
                                 throw new IllegalStateException("Activity cannot be null");

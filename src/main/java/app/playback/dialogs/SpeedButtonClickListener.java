@@ -2,7 +2,6 @@ package app.playback.dialogs;
 
 import android.view.View;
 
-import androidx.appcompat.widget.w_2;
 
 import com.google.android.material.slider.Slider;
 
@@ -10,10 +9,10 @@ import app.util.MiscUtilsKt;
 
 public final class SpeedButtonClickListener implements View.OnClickListener {
 
-    public final w_2 binding;
+    public final PlaybackSpeedBinding binding;
     public final int action;
 
-    public SpeedButtonClickListener(w_2 binding, int action) {
+    public SpeedButtonClickListener(PlaybackSpeedBinding binding, int action) {
         this.action = action;
         this.binding = binding;
     }
@@ -30,23 +29,23 @@ public final class SpeedButtonClickListener implements View.OnClickListener {
         }
     }
 
-    static void handleResetClick(w_2 binding) {
-        ((Slider)binding.f).setValue(1.0f);
+    static void handleResetClick(PlaybackSpeedBinding binding) {
+        binding.speed.setValue(1.0f);
     }
 
-    static void handleIncreaseSpeedClick(w_2 binding) {
+    static void handleIncreaseSpeedClick(PlaybackSpeedBinding binding) {
         // Steps up by 0.1 only while below 4.0. Rounding keeps repeated float steps on one
         // decimal.
-        if (((Slider)binding.f).getValue() < 4.0f) {
-            Slider slider = (Slider) binding.f;
+        if (binding.speed.getValue() < 4.0f) {
+            Slider slider = binding.speed;
             slider.setValue(MiscUtilsKt.roundToOneDecimal(slider.getValue() + 0.1f));
         }
     }
 
-    static void handleDecreaseSpeedClick(w_2 binding) {
+    static void handleDecreaseSpeedClick(PlaybackSpeedBinding binding) {
         // Stops stepping down once the value is at or below 0.2.
-        if (((Slider)binding.f).getValue() > 0.2f) {
-            Slider slider = (Slider) binding.f;
+        if (binding.speed.getValue() > 0.2f) {
+            Slider slider = binding.speed;
             slider.setValue(MiscUtilsKt.roundToOneDecimal(slider.getValue() - 0.1f));
         }
     }

@@ -2,7 +2,6 @@ package app.playback.dialogs;
 
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 
 import app.util.MiscUtilsKt;
 
@@ -10,22 +9,22 @@ import com.google.android.material.slider.Slider;
 
 public final class SpeedChangeListener implements Slider.OnChangeListener {
 
-    public final w_2 binding;
+    public final PlaybackSpeedBinding binding;
     public final PlaybackSpeedDialogFragment fragment;
 
-    public SpeedChangeListener(w_2 binding, PlaybackSpeedDialogFragment fragment) {
+    public SpeedChangeListener(PlaybackSpeedBinding binding, PlaybackSpeedDialogFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }
 
     @Override
     public final void onValueChange(Slider slider, float value, boolean fromUser) {
-        w_2 binding = this.binding;
+        PlaybackSpeedBinding binding = this.binding;
         PlaybackSpeedDialogFragment fragment = this.fragment;
         // The rounded value goes to both the callback and the label, so the two always show the
         // same speed.
-        float speed = MiscUtilsKt.roundToOneDecimal(((Slider) binding.f).getValue());
+        float speed = MiscUtilsKt.roundToOneDecimal(binding.speed.getValue());
         fragment.speedCallback.invoke(speed);
-        ((TextView) binding.g).setText(String.valueOf(speed));
+        binding.speedText.setText(String.valueOf(speed));
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.k2
 import androidx.compose.ui.platform.p0_2
 import androidx.fragment.app.t_2
-import androidx.lifecycle.u0_2
+import app.ui.OpenAction
 import animation.AnimatedScope
 import animation.DisposableCallback
 import animation.ListContent
@@ -695,7 +695,7 @@ class DispatchingLambda(
                 composerImpl.startReplaceableGroup(2058660585)
                 // Both buttons are clipped to a circle and raised by an elevation of 3. The first
                 // one uses the captured launcher for its action.
-                val openAction = u0_2(11, launcher)
+                val openAction = OpenAction(11, launcher)
                 val shape = Shapes.circle
 
                 val clipped = androidx.compose.ui.draw.a_2.b(modifier, shape)

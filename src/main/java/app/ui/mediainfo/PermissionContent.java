@@ -290,7 +290,7 @@ public final class PermissionContent extends Lambda implements Function3 {
                         }
                         Function0 onDismiss = (Function0) remembered;
                         impl.v(false);
-                        MiscUtilsKt.TextInputDialog((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) new androidx.navigation.compose.o_2(context, 1));
+                        MiscUtilsKt.TextInputDialog((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) new app.navigation.PlayerLauncher(context, 1));
                     }
                     return unit;
                 }

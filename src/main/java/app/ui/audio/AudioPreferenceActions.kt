@@ -1,9 +1,9 @@
-package androidx.activity
+package app.ui.audio
 
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel
 
 /** The audio screen's click actions: 6 require audio focus, 7 pause on headset disconnect, 8 background play, 9 closes the dialog. */
-class y_2(private val kind: Int, private val viewModel: AudioPreferencesViewModel) : () -> Unit {
+class AudioPreferenceActions(private val kind: Int, private val viewModel: AudioPreferencesViewModel) : () -> Unit {
     override fun invoke() {
         when (kind) {
             6 -> viewModel.toggleRequireAudioFocus()

@@ -1,4 +1,4 @@
-package androidx.navigation.compose
+package app.navigation
 
 import android.content.Context
 import android.content.Intent
@@ -6,7 +6,7 @@ import android.net.Uri
 import dev.dordatec.nextplayer.feature.player.PlayerActivity
 
 /** Opens the player: kind 1 with the URL the dialog returns, kind 2 with the picked video, if any. */
-class o_2(private val context: Context, private val kind: Int) : ke.c_2 {
+class PlayerLauncher(private val context: Context, private val kind: Int) : ke.c_2 {
     override fun f(p1: Any?): Any {
         val uri = when (kind) {
             1 -> Uri.parse(p1 as String)
@@ -20,6 +20,6 @@ class o_2(private val context: Context, private val kind: Int) : ke.c_2 {
 }
 
 /** The folder list's link buttons: kind 5 Telegram, kind 6 CashTrackr. Their addresses are not in the code, so a tap opens nothing. */
-class p(private val context: Context, private val kind: Int) : () -> Unit {
+class LinkButtonAction(private val context: Context, private val kind: Int) : () -> Unit {
     override fun invoke() {}
 }
