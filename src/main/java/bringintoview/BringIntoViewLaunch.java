@@ -2,7 +2,7 @@ package bringintoview;
 
 import l1.t_2;
 
-import app.subtitle.b0_2;
+import app.subtitle.SubtitleSupport;
 
 import ye.w_2;
 
@@ -46,7 +46,7 @@ public final class BringIntoViewLaunch extends ee.i_2 implements ke.e_2 {
         w_2 scope = (w_2) this.L$0;
         BringIntoViewResponderNode bringIntoViewResponderNode = this.$node;
         // The child and the parent requests run as two concurrent jobs in this scope
-        b0_2.x0(scope, null, 0, new ChildBringIntoViewTask(bringIntoViewResponderNode, this.$this_bringChildIntoView, this.$this_run, null), 3);
-        return b0_2.x0(scope, null, 0, new ParentBringIntoViewTask(bringIntoViewResponderNode, this.$parentBoundsProvider, null), 3);
+        SubtitleSupport.launch(scope, null, 0, new ChildBringIntoViewTask(bringIntoViewResponderNode, this.$this_bringChildIntoView, this.$this_run, null), 3);
+        return SubtitleSupport.launch(scope, null, 0, new ParentBringIntoViewTask(bringIntoViewResponderNode, this.$parentBoundsProvider, null), 3);
     }
 }

@@ -8,5 +8,5 @@ object Components {
     /** A dialog's Done button: a click runs the callback. */
     @JvmStatic
     fun preferenceItem(onClick: () -> Any?, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
-        rd.b0_2.k(onClick, modifier, enabled, composer, changed, defaults)
+        DialogButtons.doneButton(onClick, modifier, enabled, composer, changed, defaults)
 }

@@ -29,7 +29,7 @@ import java.util.List;
 
 import playlist.PlaylistManager;
 
-import app.subtitle.b0_2;
+import app.subtitle.PlayerHelpers;
 
 import settings.OrientationMode;
 
@@ -90,13 +90,13 @@ public final class PlayerEventListener implements d1_2 {
         }
         // On every accepted track change, the stored audio index (type 1), text index (type 3) and
         // playback speed are applied to the player again.
-        b0_2.h1(player2, 1, playerActivity.preferences().audioTrackIndex);
+        PlayerHelpers.selectTrack(player2, 1, playerActivity.preferences().audioTrackIndex);
         l0_2 player3 = playerActivity.player;
         if (player3 == null) {
             ee.b_2.A("player");
             throw null;
         }
-        b0_2.h1(player3, 3, playerActivity.preferences().textTrackIndex);
+        PlayerHelpers.selectTrack(player3, 3, playerActivity.preferences().textTrackIndex);
         b4.h_2 player4 = playerActivity.player;
         if (player4 == null) {
             ee.b_2.A("player");

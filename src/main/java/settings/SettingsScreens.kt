@@ -94,7 +94,7 @@ object SettingsScreens {
         onDismiss,
         { Text(title) },
         { LazyLists.lazyColumn(null, null, null, false, null, null, null, true, content, currentComposer, 0, 255) },
-        { rd.b0_2.button(string(R.string.cancel), onDismiss) },
+        { components.DialogButtons.button(string(R.string.cancel), onDismiss) },
     )
 
     /** The installed languages as (ISO 639-2 code, name), sorted by name. */
@@ -149,7 +149,7 @@ object SettingsScreens {
                         Slider(size.value.toFloat(), { size.value = Math.round(it) }, 15f..60f)
                     },
                     { DispatchingLambda(viewModel, 18, size).invoke(currentComposer, 0) },
-                    { rd.b0_2.button(string(R.string.cancel), viewModel::hideDialog) },
+                    { components.DialogButtons.button(string(R.string.cancel), viewModel::hideDialog) },
                 )
             }
         }

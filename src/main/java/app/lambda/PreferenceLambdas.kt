@@ -30,7 +30,7 @@ class TextLambda(private val variant: Int, private val text: String?, private va
 /** Kind 17: the dialog's cancel button, which dismisses it. */
 class CallbackLambda(private val callback: () -> Unit, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        rd.b0_2.button(ComposeResources.stringResource(R.string.cancel), callback)
+        components.DialogButtons.button(ComposeResources.stringResource(R.string.cancel), callback)
         return Unit
     }
 }
@@ -79,12 +79,12 @@ class ScreenContentLambda(
                 { Text(ComposeResources.stringResource(R.string.dark_theme)) },
                 {
                     for (config in ThemeConfig.values()) {
-                        rd.b0_2.button(app.support.CommonFunctions.themeConfigName(config)) {
+                        components.DialogButtons.button(app.support.CommonFunctions.themeConfigName(config)) {
                             viewModel.updateThemeConfig(config)
                         }
                     }
                 },
-                { rd.b0_2.button(ComposeResources.stringResource(R.string.cancel), viewModel::hideThemeDialog) },
+                { components.DialogButtons.button(ComposeResources.stringResource(R.string.cancel), viewModel::hideThemeDialog) },
             )
         }
         return Unit

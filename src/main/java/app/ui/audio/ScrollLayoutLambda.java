@@ -1,6 +1,6 @@
 package app.ui.audio;
 
-import app.subtitle.b0_2;
+import app.subtitle.PlayerHelpers;
 
 /**
  * Placement block for a scrolling text field. Mode 0 scrolls horizontally and any other mode
@@ -57,7 +57,7 @@ public final class ScrollLayoutLambda extends le.h_2 implements ke.c_2 {
                 scroller.b(orientation, cursorRect, this.spacing, size);
                 // x is the rounded negated scroll offset and y stays 0, so the content moves
                 // opposite to the scroll.
-                l1.w0_2.d(placementScope, this.constraints, b0_2.P0(-scroller.a()), 0);
+                l1.w0_2.d(placementScope, this.constraints, PlayerHelpers.roundToInt(-scroller.a()), 0);
                 break;
             }
             default: {
@@ -72,7 +72,7 @@ public final class ScrollLayoutLambda extends le.h_2 implements ke.c_2 {
                 int size = constraints.P;
                 u1_2 scroller = vertical.c;
                 scroller.b(orientation, cursorRect, this.spacing, size);
-                l1.w0_2.d(placementScope, this.constraints, 0, b0_2.P0(-scroller.a()));
+                l1.w0_2.d(placementScope, this.constraints, 0, PlayerHelpers.roundToInt(-scroller.a()));
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.audio;
 
-import app.subtitle.b0_2;
+import app.subtitle.PlayerHelpers;
 
 /** Coroutine context element whose scale factor is always 1. */
 public final class UnitScaleContext implements t0.o_2 {
@@ -19,13 +19,13 @@ public final class UnitScaleContext implements t0.o_2 {
     @Override
     public final ce.f_2 X(ce.g_2 key) {
         ee.b_2.l("key", key);
-        return b0_2.e0(this, key);
+        return PlayerHelpers.get(this, key);
     }
 
     @Override
     public final ce.h_2 q(ce.h_2 context) {
         ee.b_2.l("context", context);
-        return b0_2.E0(this, context);
+        return PlayerHelpers.plus(this, context);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class UnitScaleContext implements t0.o_2 {
     @Override
     public final ce.h_2 z(ce.g_2 key) {
         ee.b_2.l("key", key);
-        return b0_2.A0(this, key);
+        return PlayerHelpers.minusKey(this, key);
     }
 }

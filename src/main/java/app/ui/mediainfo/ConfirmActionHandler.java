@@ -41,11 +41,11 @@ public final class ConfirmActionHandler extends le.h_2 implements ke.a_2 {
                 target.setValue(file);
                 // The 1 and 3 given to DismissHandler do not change its behaviour, because all of
                 // its cases run the same code.
-                rd.b0_2.x0(scope, null, 0, new HideSheetForDelete(sheet, null), 3).V(new DismissHandler(sheet, selection, 1));
+                components.DialogButtons.launch(scope, null, 0, new HideSheetForDelete(sheet, null), 3).V(new DismissHandler(sheet, selection, 1));
                 return;
             default:
                 target.setValue(file);
-                rd.b0_2.x0(scope, null, 0, new HideSheetForProperties(sheet, null), 3).V(new DismissHandler(sheet, selection, 3));
+                components.DialogButtons.launch(scope, null, 0, new HideSheetForProperties(sheet, null), 3).V(new DismissHandler(sheet, selection, 3));
                 return;
         }
     }

@@ -45,13 +45,13 @@ public final class OptionsSheetContent extends le.h_2 implements ke.f_2 {
         } else {
             // Delete and Properties each write the item into their own request state, with handler
             // indexes 0 and 1.
-            rd.b0_2.d(md.n_2.t0(com.aniket.exm.R.string.delete, composer), vc.b_2.q,
+            components.DialogButtons.optionRow(md.n_2.t0(com.aniket.exm.R.string.delete, composer), vc.b_2.q,
                     new ConfirmActionHandler(this.item, this.scope, this.deleteRequest, this.sheetState, this.selectedItem, 0),
                     null, composer, 0, 8);
-            rd.b0_2.d(md.n_2.t0(com.aniket.exm.R.string.share, composer), vc.b_2.O,
-                    new h2.c_2(this.item, this.context, this.scope, this.sheetState, this.selectedItem, 2),
+            components.DialogButtons.optionRow(md.n_2.t0(com.aniket.exm.R.string.share, composer), vc.b_2.O,
+                    new app.ui.mediainfo.ShareAction(this.item, this.context, this.scope, this.sheetState, this.selectedItem, 2),
                     null, composer, 0, 8);
-            rd.b0_2.d(md.n_2.t0(com.aniket.exm.R.string.properties, composer), vc.b_2.A,
+            components.DialogButtons.optionRow(md.n_2.t0(com.aniket.exm.R.string.properties, composer), vc.b_2.A,
                     new ConfirmActionHandler(this.item, this.scope, this.propertiesRequest, this.sheetState, this.selectedItem, 1),
                     null, composer, 0, 8);
         }

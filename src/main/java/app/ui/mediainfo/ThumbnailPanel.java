@@ -95,7 +95,7 @@ public final class ThumbnailPanel extends le.h_2 implements ke.e_2 {
                 }
                 ke.a_2 function02 = (ke.a_2) rememberedValue;
                 composerImpl2.v(false);
-                rd.b0_2.k(function02, null, false, composerImpl2, 0, 6);
+                components.DialogButtons.doneButton(function02, null, false, composerImpl2, 0, 6);
                 return;
             case 1:
                 if ((flags & 11) == 2) {
@@ -117,7 +117,7 @@ public final class ThumbnailPanel extends le.h_2 implements ke.e_2 {
                 }
                 ke.a_2 function03 = (ke.a_2) rememberedValue2;
                 composerImpl4.v(false);
-                rd.b0_2.k(function03, null, false, composerImpl4, 0, 6);
+                components.DialogButtons.doneButton(function03, null, false, composerImpl4, 0, 6);
                 return;
             default:
                 if ((flags & 11) == 2) {

@@ -10,7 +10,7 @@ import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x0_2;
 import androidx.compose.ui.platform.p0_2;
 
-import app.compose.dispatch.f_2;
+import app.compose.dispatch.StatusBarEffect;
 
 import i0.i_2;
 import i0.y_2;
@@ -122,7 +122,7 @@ public abstract class AppTheme {
             composerImpl.e0(-498798455);
             // Side effect on the host view, skipped in edit mode
             if (!view.isInEditMode()) {
-                x_2.q(new f_2(1, view, darkTheme), composerImpl);
+                x_2.q(new StatusBarEffect(1, view, darkTheme), composerImpl);
             }
             composerImpl.v(false);
             // Only content's slot from dirty is forwarded, combined with the fixed bits 0x180.

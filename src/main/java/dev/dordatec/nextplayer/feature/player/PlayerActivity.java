@@ -18,7 +18,7 @@ import app.playback.dialogs.PlaybackSpeedDialogFragment;
 import app.playback.dialogs.TrackSelectionDialogFragment;
 import app.compose.dispatch.MultiCallback;
 import app.playback.dialogs.VideoZoomDialogFragment;
-import app.subtitle.b0_2;
+import app.subtitle.PlayerHelpers;
 import app.util.MiscUtilsKt;
 import app.video.state.VideoState;
 
@@ -179,7 +179,7 @@ public final class PlayerActivity extends AppCompatActivity {
         } else {
             viewModel.textTrackIndex = trackIndex;
         }
-        b0_2.h1(player, trackType, trackIndex);
+        PlayerHelpers.selectTrack(player, trackType, trackIndex);
     }
 
     public void changeZoom(VideoZoom zoom) {

@@ -1,4 +1,4 @@
-package h2
+package app.ui.mediainfo
 
 import android.content.Context
 import android.content.Intent
@@ -8,7 +8,7 @@ import app.ui.mediainfo.DismissHandler
 import app.ui.mediainfo.HideSheetForDelete
 
 /** The options sheet's Share row: sends the video's uri with a chooser, then hides the sheet. */
-class c_2(
+class ShareAction(
     private val item: media.MediaFile,
     private val context: Context,
     private val scope: ye.w_2,
@@ -21,6 +21,6 @@ class c_2(
             .putExtra(Intent.EXTRA_STREAM, Uri.parse((item as MediaInfo).uri))
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        rd.b0_2.x0(scope, null, 0, HideSheetForDelete(sheetState, null), 3).V(DismissHandler(sheetState, selected, index))
+        components.DialogButtons.launch(scope, null, 0, HideSheetForDelete(sheetState, null), 3).V(DismissHandler(sheetState, selected, index))
     }
 }

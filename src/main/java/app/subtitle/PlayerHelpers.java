@@ -7,28 +7,28 @@ import i4.l0_2;
 import media.TrackGroupInfo;
 
 /**
- * The player's own static helpers: h1 switches the track of a type; l0 is a file's name without its extension; x0 is launch.
- * Merged into the same host: a coroutine-context element's get (e0), plus (E0) and minusKey (A0), and roundToInt (P0).
+ * The player's own static helpers: selectTrack switches the track of a type. Merged into the same
+ * host: a coroutine-context element's get, plus and minusKey, and roundToInt.
  */
-public final class b0_2 {
-    private b0_2() {
+public final class PlayerHelpers {
+    private PlayerHelpers() {
     }
 
-    public static ce.f_2 e0(ce.f_2 element, ce.g_2 key) {
+    public static ce.f_2 get(ce.f_2 element, ce.g_2 key) {
         return element.getKey() == key ? element : null;
     }
 
     /** The stand-in context holds one element: the one added wins. */
-    public static ce.h_2 E0(ce.f_2 element, ce.h_2 context) {
+    public static ce.h_2 plus(ce.f_2 element, ce.h_2 context) {
         return context;
     }
 
     /** Without its key's element nothing is left; the stand-in has no empty context, so null. */
-    public static ce.h_2 A0(ce.f_2 element, ce.g_2 key) {
+    public static ce.h_2 minusKey(ce.f_2 element, ce.g_2 key) {
         return element.getKey() == key ? null : element;
     }
 
-    public static int P0(float value) {
+    public static int roundToInt(float value) {
         return Math.round(value);
     }
 
@@ -36,7 +36,7 @@ public final class b0_2 {
      * Selects the trackIndex-th supported track of trackType, counting only supported groups as the
      * track dialogs do; a negative index disables the type, an index past the tracks changes nothing.
      */
-    public static void h1(l0_2 player, int trackType, int trackIndex) {
+    public static void selectTrack(l0_2 player, int trackType, int trackIndex) {
         if (trackIndex < 0) {
             player.selectTrack(trackType, null);
             return;
@@ -50,14 +50,5 @@ public final class b0_2 {
         if (trackIndex < supported.size()) {
             player.selectTrack(trackType, supported.get(trackIndex).mediaTrackGroup);
         }
-    }
-
-    /** launch(scope, context, start, block): hands on to SubtitleSupport.launch. */
-    public static kotlinx.coroutines.Job x0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int defaults) {
-        return SubtitleSupport.launch(scope, context, start, block, defaults);
-    }
-
-    public static String l0(java.io.File file) {
-        return kotlin.io.FilesKt.getNameWithoutExtension(file);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.WindowCompat
 
 /** Side effects on the host view; kind 1 makes the status-bar icons dark on a light theme. */
-class f_2(private val kind: Int, private val view: Any?, private val darkTheme: Boolean) : () -> Unit {
+class StatusBarEffect(private val kind: Int, private val view: Any?, private val darkTheme: Boolean) : () -> Unit {
     override fun invoke() {
         val host = view as View
         val window = (host.context as? Activity)?.window ?: return
