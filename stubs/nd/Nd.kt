@@ -1,5 +1,5 @@
 // Stand-ins under shrunk names: a_2 Compose UI's alignments (a0 TopStart, d0 Center, f0 BottomEnd, g0 Top,
-// i0 Start), and the app's audio-language dialog (O).
+// i0 Start).
 package nd
 
 object a_2 {
@@ -17,7 +17,4 @@ object a_2 {
 
     @JvmField
     val i0 = t0.f_2("Start")
-
-    @JvmField
-    val O: nd.b_2 = dev.dordatec.nextplayer.settings.screens.audio.AudioPreferenceDialog.AudioLanguageDialog
 }

@@ -4,7 +4,7 @@ package settings;
  * The player's settings as one immutable value (a data class): copy$default takes every field and a
  * mask whose bit i keeps field i of the state instead of the argument.
  */
-public final class PlayerUiState extends tc.l_2 {
+public final class PlayerUiState {
     public final OrientationMode orientation;
     public final boolean autoPlay;
     public final float zoom;
@@ -37,7 +37,6 @@ public final class PlayerUiState extends tc.l_2 {
     public final String controllerTimeout;
 
     public PlayerUiState(OrientationMode orientation, boolean autoPlay, float zoom, String preferredAudioLanguage, boolean rememberSelections, String preferredSubtitleLanguage, MediaSettings settings, float brightness, int seekIncrement, int minDurationForFastSeek, boolean useSwipeControls, boolean useSeekControls, boolean useZoomControls, boolean fastSeek, String doubleTapGesture, boolean rememberBrightness, float defaultPlaybackSpeed, String decoderPriority, boolean autoPip, boolean autoBackgroundPlay, boolean pauseOnHeadsetDisconnect, boolean requireAudioFocus, String subtitleFont, String subtitleTextEncoding, int subtitleTextSize, boolean subtitleTextBold, String resume, boolean subtitleBackground, boolean applyEmbeddedStyles, String controllerTimeout) {
-        super(preferredAudioLanguage, pauseOnHeadsetDisconnect, requireAudioFocus, autoBackgroundPlay);
         this.orientation = orientation;
         this.autoPlay = autoPlay;
         this.zoom = zoom;

@@ -2,6 +2,8 @@ package app.ui.audio;
 
 import com.google.android.gms.internal.ads.d4_2;
 
+import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferenceDialog;
+import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesUiState;
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
 
 import i0.o3_2;
@@ -169,7 +171,7 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
                 // The first installed locale whose ISO 3 code matches wins. No match throws
                 // NoSuchElementException, and getISO3Language may throw MissingResourceException.
                 // Both are caught, and the row then shows an empty name.
-                String code = ((tc.l_2) preferences.getValue()).s;
+                String code = ((settings.PlayerUiState) preferences.getValue()).preferredAudioLanguage;
                 ee.b_2.l("key", code);
                 String displayLanguage;
                 // Resolve the display name of the preferred ISO 3 language code
@@ -196,24 +198,24 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
                 }
                 // Each row reads the current preferences value and hands its own view-model
                 // callback.
-                le.g_2.y(displayLanguage, new androidx.lifecycle.u0_2(9, viewModel), composerImpl, 0);
-                le.g_2.z(((tc.l_2) preferences.getValue()).u, new androidx.activity.y_2(6, viewModel), composerImpl, 0);
-                le.g_2.v(((tc.l_2) preferences.getValue()).t, new androidx.activity.y_2(7, viewModel), composerImpl, 0);
-                le.g_2.A(((tc.l_2) preferences.getValue()).v, new androidx.activity.y_2(8, viewModel), composerImpl, 0);
+                le.g_2.y(displayLanguage, new app.ui.OpenAction(9, viewModel), composerImpl, 0);
+                le.g_2.z(((settings.PlayerUiState) preferences.getValue()).requireAudioFocus, new app.ui.audio.AudioPreferenceActions(6, viewModel), composerImpl, 0);
+                le.g_2.v(((settings.PlayerUiState) preferences.getValue()).pauseOnHeadsetDisconnect, new app.ui.audio.AudioPreferenceActions(7, viewModel), composerImpl, 0);
+                le.g_2.A(((settings.PlayerUiState) preferences.getValue()).autoBackgroundPlay, new app.ui.audio.AudioPreferenceActions(8, viewModel), composerImpl, 0);
                 // These closes mirror the groups opened above for the column and its content.
                 // Their number and order must stay in step with the opens.
                 composerImpl.v(false);
                 composerImpl.v(true);
                 composerImpl.v(false);
                 composerImpl.v(false);
-                nd.b_2 dialog = ((nd.d_2) ((o3_2) third).getValue()).a;
-                // A dialog is shown only when one is set and it equals nd.a_2.O; any other value
+                AudioPreferenceDialog dialog = ((AudioPreferencesUiState) ((o3_2) third).getValue()).getShowDialog();
+                // A dialog is shown only when one is set and it is the audio-language dialog; any other value
                 // shows nothing.
                 if (dialog != null) {
                     List list = (List) fourth;
-                    if (ee.b_2.b(dialog, nd.a_2.O)) {
+                    if (ee.b_2.b(dialog, AudioPreferenceDialog.AudioLanguageDialog.INSTANCE)) {
                         g9.a_2.j(md.n_2.t0(com.aniket.exm.R.string.preferred_audio_lang, composerImpl),
-                                new androidx.activity.y_2(9, viewModel), new app.compose.dispatch.DispatchLambda(list, preferences, viewModel, 21), composerImpl, 0);
+                                new app.ui.audio.AudioPreferenceActions(9, viewModel), new app.compose.dispatch.DispatchLambda(list, preferences, viewModel, 21), composerImpl, 0);
                     }
                 }
                 return unit;

@@ -7,11 +7,11 @@ import prefs.PlayerPreferencesStore
 import settings.PlayerUiState
 
 /** The audio screen's dialogs. */
-sealed interface AudioPreferenceDialog : nd.b_2 {
+sealed interface AudioPreferenceDialog {
     object AudioLanguageDialog : AudioPreferenceDialog
 }
 
-data class AudioPreferencesUiState(val showDialog: AudioPreferenceDialog? = null) : nd.d_2(showDialog)
+data class AudioPreferencesUiState(val showDialog: AudioPreferenceDialog? = null)
 
 /** The audio settings, kept in the player's preferences, which the player reads. */
 class AudioPreferencesViewModel(private val store: PlayerPreferencesStore) : ViewModel() {
