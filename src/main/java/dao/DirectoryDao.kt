@@ -5,7 +5,7 @@ import db.text
 import helpers.FlowHelpers
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
-import mc.DirectoryInfo
+import dev.dordatec.nextplayer.core.media.sync.DirectoryInfo
 import storage.Database
 
 /** The directories table's DAO. */

@@ -6,8 +6,8 @@ import dev.dordatec.nextplayer.core.database.MediaDatabase
 import kotlinx.coroutines.Dispatchers
 import media.query.MediaQueryRepository
 import repository.LocalMediaSource
-import sc.ChangeRepository
-import sc.DirectoryRepository
+import dev.dordatec.nextplayer.core.media.sync.ChangeRepository
+import dev.dordatec.nextplayer.core.media.sync.DirectoryRepository
 import scheduling.IoDispatcher
 import settings.SettingsStore
 

@@ -4,7 +4,7 @@ import dev.dordatec.nextplayer.NextPlayerApplication
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import sc.DirectoryRefresher
+import dev.dordatec.nextplayer.core.media.sync.DirectoryRefresher
 
 /** The work the application starts in its scope once it is created. */
 class StartupTask(

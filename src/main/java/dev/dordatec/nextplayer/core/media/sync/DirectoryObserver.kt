@@ -1,4 +1,4 @@
-package sc
+package dev.dordatec.nextplayer.core.media.sync
 
 import android.database.ContentObserver
 import kotlinx.coroutines.channels.ProducerScope

@@ -1,4 +1,4 @@
-package sc
+package dev.dordatec.nextplayer.core.media.sync
 
 import kd.c_2
 

@@ -1,4 +1,4 @@
-package mc
+package dev.dordatec.nextplayer.core.media.sync
 
 /** A row of the directories table: a folder holding videos, with their count and summed size. */
 data class DirectoryInfo(

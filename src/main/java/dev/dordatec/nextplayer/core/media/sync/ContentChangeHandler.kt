@@ -1,4 +1,4 @@
-package sc
+package dev.dordatec.nextplayer.core.media.sync
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive

@@ -1,8 +1,6 @@
-package sc
+package dev.dordatec.nextplayer.core.media.sync
 
 import app.mediastore.MediaVideoItem
-
-import mc.DirectoryInfo
 
 import java.io.File
 
@@ -12,7 +10,6 @@ import kotlinx.coroutines.flow.first
 
 import kotlinx.coroutines.withContext
 
-import app.subtitle.b0_2
 
 class DirectoryInserter(private val repository: DirectoryRepository, private val entries: List<MediaVideoItem>) {
 
@@ -30,7 +27,7 @@ class DirectoryInserter(private val repository: DirectoryRepository, private val
         val newDirectories = directories.map { (file, videos) ->
             DirectoryInfo(
                 path = file.path,
-                name = b0_2.l0(file),
+                name = file.nameWithoutExtension,
                 count = videos.size,
                 size = videos.sumOf { it.size },
                 lastModified = file.lastModified()
