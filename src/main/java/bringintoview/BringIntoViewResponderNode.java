@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import l1.t_2;
 
-import s.t1_2;
+import app.lambda.MergedFunction0;
 
 /**
  * Responder node that provides itself under bringIntoViewKey and handles requests through
@@ -55,7 +55,7 @@ public final class BringIntoViewResponderNode extends LayoutCoordinatesNode impl
 
     @Override
     public final Object bringChildIntoView(t_2 layoutCoordinates, ke.a_2 boundsProvider, ce.d_2 completion) {
-        Object outcome = l4_2.m(new BringIntoViewLaunch(this, layoutCoordinates, boundsProvider, new t1_2(this, layoutCoordinates, boundsProvider, 2), null), completion);
+        Object outcome = l4_2.m(new BringIntoViewLaunch(this, layoutCoordinates, boundsProvider, new MergedFunction0(this, layoutCoordinates, boundsProvider, 2), null), completion);
         // A suspended marker passes through unchanged. Any other outcome is reported as Unit.
         return outcome == de.a_2.COROUTINE_SUSPENDED ? outcome : yd.t_2.a;
     }

@@ -15,7 +15,6 @@ import l1.j0_2;
 import media.MediaItem;
 import app.media.info.MediaSettings;
 
-import s.v0_2;
 
 /**
  * Draws one media list row. Row 0 is preceded by a link row and the header.
@@ -109,11 +108,11 @@ public final class LazyItemContent extends le.h_2 implements ke.g_2 {
                 Context context;
                 // The three link rows keep this order. Only the third forwards to onResumeClick.
                 nd.m_2.a("Telegram", kd.b_2.Z(com.aniket.exm.R.drawable.telegram_logo, composer),
-                        new androidx.navigation.compose.p(context = this.context, 5), composer, 70, 0);
+                        new app.navigation.LinkButtonAction(context = this.context, 5), composer, 70, 0);
                 nd.m_2.a("CashTrackr", kd.b_2.Z(com.aniket.exm.R.drawable.ct_logo, composer),
-                        new androidx.navigation.compose.p(context, 6), composer, 70, 0);
+                        new app.navigation.LinkButtonAction(context, 6), composer, 70, 0);
                 nd.m_2.a("Resume", kd.b_2.Z(com.aniket.exm.R.drawable.resume, composer),
-                        new v0_2(context, 18, this.onResumeClick), composer, 70, 0);
+                        new RowClick(context, 18, this.onResumeClick), composer, 70, 0);
                 f6.c0_2.I(composerImpl, false, true, false, false);
                 // Runs only for row 0, so the header appears once per list.
                 this.header.H(composer, 0);
@@ -122,8 +121,8 @@ public final class LazyItemContent extends le.h_2 implements ke.g_2 {
             // Every row, including row 0, gets a click that passes the item to onItemClick, plus a
             // second handler built from feedback and selectedItem.
             le.g_2.r(item, this.settings,
-                    androidx.compose.foundation.a_2.k(modifier, false, new s.t1_2(this.feedback, item, this.selectedItem, 5),
-                            new v0_2(this.onItemClick, 19, item), 47),
+                    androidx.compose.foundation.a_2.k(modifier, false, new app.lambda.MergedFunction0(this.feedback, item, this.selectedItem, 5),
+                            new RowClick(this.onItemClick, 19, item), 47),
                     composer, 72, 0);
         }
         return yd.t_2.a;

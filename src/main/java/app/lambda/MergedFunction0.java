@@ -1,4 +1,4 @@
-package s;
+package app.lambda;
 
 import bringintoview.BringIntoViewResponderNode;
 
@@ -7,13 +7,13 @@ import bringintoview.BringIntoViewResponderNode;
  * rect in the node, as the responder hands it to its parent); kind 5 is a video row's long click
  * (haptic feedback, then the item is selected for the options sheet).
  */
-public final class t1_2 implements ke.a_2 {
+public final class MergedFunction0 implements ke.a_2 {
     private final Object a;
     private final Object b;
     private final Object c;
     private final int kind;
 
-    public t1_2(Object a, Object b, Object c, int kind) {
+    public MergedFunction0(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
