@@ -10,8 +10,8 @@ object g_2 {
         app.util.VideoInfoItem(item as app.media.info.MediaInfo, settings as app.media.info.MediaSettings, modifier as androidx.compose.ui.Modifier)
 
     /**
-     * The app's label of a sort direction for a sort field. The first commit holds no label text per
-     * field, so each direction shows its name, as the dialog showed it before.
+     * The app's label of a sort direction for a sort field. The app holds no label text per
+     * field, so each direction shows its name.
      */
     @JvmStatic
     fun W0(direction: app.media.info.SortDirection, option: app.media.info.SortOption, composer: Any?): String = direction.name

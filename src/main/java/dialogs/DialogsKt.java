@@ -1,4 +1,4 @@
-// Stand-in for the app's DefaultDialog and StyledText composables: the first commit holds only their
+// Stand-in for the app's DefaultDialog and StyledText composables: the code holds only their
 // restart blocks and nothing composes them, so the dialog shows nothing and the text is a plain text.
 package dialogs;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's parameterless HomeScreen composable: the first commit holds only its restart
+// Stand-in for the app's parameterless HomeScreen composable: the code holds only its restart
 // block and nothing composes it, so it shows nothing.
 package screens;
 

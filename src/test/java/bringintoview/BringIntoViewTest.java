@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27: a child rect is moved into its responder's coordinates, and the request reaches the View. */
+/** A child rect is moved into its responder's coordinates, and the request reaches the View. */
 @RunWith(RobolectricTestRunner.class)
 public class BringIntoViewTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 29: the log forest hands each call to every planted listener once. */
+/** The log forest hands each call to every planted listener once. */
 @RunWith(RobolectricTestRunner.class)
 public class BroadcasterTest {
     @Test

@@ -1,6 +1,6 @@
 package app.model
 
-/** The video list's video and display settings (issue 4 owns their model). */
+/** The video list's video and display settings. */
 typealias Video = app.media.info.MediaInfo
 
 typealias PlayerPreferences = app.media.info.MediaSettings

@@ -13,7 +13,7 @@ fun OptionItem(title: String, icon: Any?, onClick: () -> Unit, modifier: Any?, c
     })
 }
 
-/** The parameterless subtitle options and list: only their restart block is in the first commit and nothing composes them. */
+/** The parameterless subtitle options and list: only their restart block is in the code and nothing composes them. */
 fun SubtitleOptions(composer: Any?, changed: Int) {}
 
 fun SubtitleList(composer: Any?, changed: Int) {}

@@ -6,7 +6,7 @@ import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.SchemeContent;
 import org.junit.Test;
 
-/** Job 21: the content scheme's palettes and the default viewing conditions. */
+/** The content scheme's palettes and the default viewing conditions. */
 public class ColourTest {
     private static void assertPoint(com.google.android.material.color.utilities.TonalPalette expected, TonePoint actual) {
         assertEquals(expected.getHue(), actual.hue, 1e-6);

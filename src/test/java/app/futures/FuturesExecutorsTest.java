@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: listening decorators, the serial and main-thread executors, failed futures. */
+/** Listening decorators, the serial and main-thread executors, failed futures. */
 @RunWith(RobolectricTestRunner.class)
 public class FuturesExecutorsTest {
     @Test

@@ -26,7 +26,7 @@ import rtsp.*;
 import serial.Descriptor;
 import serial.ListKind;
 
-/** Job 26: each library kind of MultiHolder on input the test makes. */
+/** Each library kind of MultiHolder on input the test makes. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiHolderTest {
     @Test

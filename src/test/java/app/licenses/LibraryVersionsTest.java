@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import platform.PlatformExtractor;
 
-/** Job 24: library versions, the user agent, the registry and the version extractors. */
+/** Library versions, the user agent, the registry and the version extractors. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryVersionsTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import serializers.ValueSerializer
 
-/** The kotlinx.serialization kinds of SubtitlePreferenceSuspendLambda (job 28): enum descriptor, its names array and Json names map. */
+/** The kotlinx.serialization kinds of SubtitlePreferenceSuspendLambda: enum descriptor, its names array and Json names map. */
 class SubtitlePreferenceSuspendLambdaTest {
     private enum class Three { A, B, C }
 

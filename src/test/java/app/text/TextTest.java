@@ -11,7 +11,7 @@ import kotlin.Pair;
 import matching.NextMatchFunction;
 import org.junit.Test;
 
-/** Job 22: the bundled Kotlin text helpers. */
+/** The bundled Kotlin text helpers. */
 public class TextTest {
     @Test
     public void splitKeepsEmptyEndsAndNoMatchGivesInput() {

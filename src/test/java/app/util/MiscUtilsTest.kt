@@ -42,7 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The helpers of MiscUtilsKt.kt whose comments state a result (job 28), on direct calls (Robolectric: kotlinx reads Android). */
+/** The helpers of MiscUtilsKt.kt whose comments state a result, on direct calls (Robolectric: kotlinx reads Android). */
 @RunWith(RobolectricTestRunner::class)
 class MiscUtilsTest {
     private inline fun <reified T : Throwable> thrown(block: () -> Unit): T =

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import resolve.AccountRequest;
 import resolve.AccountResponse;
 
-/** Job 25: each sign-in parcel written and read back; the callback stub's codes. */
+/** Each sign-in parcel written and read back; the callback stub's codes. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInParcelsTest {
     private static final String TOKEN = "com.google.android.gms.signin.internal.ISignInCallbacks";

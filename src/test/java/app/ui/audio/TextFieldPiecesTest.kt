@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The library pieces of app/ui/audio whose comments state a result (job 28), on direct calls (Robolectric: the composition posts to the main looper). */
+/** The library pieces of app/ui/audio whose comments state a result, on direct calls (Robolectric: the composition posts to the main looper). */
 @RunWith(RobolectricTestRunner::class)
 class TextFieldPiecesTest {
     @Test

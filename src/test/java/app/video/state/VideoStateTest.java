@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 29: equal states hash alike, also without external subtitles (equals takes null there). */
+/** Equal states hash alike, also without external subtitles (equals takes null there). */
 public class VideoStateTest {
     @Test
     public void nullExternalSubsHashLikeEquals() {

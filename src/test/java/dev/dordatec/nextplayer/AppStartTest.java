@@ -12,7 +12,7 @@ import platform.AppContainer;
 import remoteconfig.RemoteSettingsComponent;
 import runtime.Node;
 
-/** Job 1: the app starts from its manifest and shows the main screen, which it prints. */
+/** The app starts from its manifest and shows the main screen, which it prints. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

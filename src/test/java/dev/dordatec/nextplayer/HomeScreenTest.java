@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import runtime.Node;
 
-/** Jobs 4 and 5: the media home with and without the storage permission, its two buttons and the URL dialog. */
+/** The media home with and without the storage permission, its two buttons and the URL dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static final String PERMISSION = Manifest.permission.READ_MEDIA_VIDEO;

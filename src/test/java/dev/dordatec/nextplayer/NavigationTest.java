@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import runtime.Node;
 
-/** Job 3: the root graph, the settings graph with its seven preference routes, and back. */
+/** The root graph, the settings graph with its seven preference routes, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static final String[] TITLES = {"Appearance", "Media library", "Player", "Decoder", "Audio", "Subtitle", "About"};

@@ -29,7 +29,7 @@ import settings.AppPreferences;
 import settings.ThemeConfig;
 import state.StateFactory;
 
-/** Job 2: the colour scheme that the root theme hands to the content follows the preferences. */
+/** The colour scheme that the root theme hands to the content follows the preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
     private static w0_2 shown(runtime.Node screen) {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 11: the database's five tables, its migrations up to version 7 and its schema check. */
+/** The database's five tables, its migrations up to version 7 and its schema check. */
 @RunWith(RobolectricTestRunner::class)
 class MediaDatabaseTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import runtime.Node
 
-/** Jobs 6 to 9 from the app's start: folder list, video list, options sheet, list settings dialog; the player from the list (job 18). */
+/** From the app's start: folder list, video list, options sheet, list settings dialog; the player from the list. */
 @RunWith(RobolectricTestRunner::class)
 class MediaScreensTest {
     private val app get() = RuntimeEnvironment.getApplication() as NextPlayerApplication

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import mediastore.VideoStoreProvider
 
-/** Jobs 6, 7 and 10: the sync the app starts fills the database from the media store, and the queries follow it. */
+/** The sync the app starts fills the database from the media store, and the queries follow it. */
 @RunWith(RobolectricTestRunner::class)
 class MediaSyncTest {
     private val app get() = RuntimeEnvironment.getApplication() as NextPlayerApplication

@@ -32,7 +32,7 @@ import prefs.PlayerPreferencesStore
 import runtime.Node
 import settings.ThemeConfig
 
-/** Jobs 12 to 17: the settings screens from the app's start, each saving what is chosen. */
+/** The settings screens from the app's start, each saving what is chosen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     private val app get() = RuntimeEnvironment.getApplication() as NextPlayerApplication

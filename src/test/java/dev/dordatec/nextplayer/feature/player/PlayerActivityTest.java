@@ -47,7 +47,7 @@ import org.robolectric.shadows.util.DataSource;
 import prefs.PlayerPreferencesStore;
 import settings.OrientationMode;
 
-/** Jobs 18 to 20: the player opened on files of a folder the test makes, and its dialogs. */
+/** The player opened on files of a folder the test makes, and its dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     private final File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Movies");
