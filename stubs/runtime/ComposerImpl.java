@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements i0.i_2, UiComposer, ComposeContext {
+public class ComposerImpl implements Composer {
     /** Marks an empty slot, as Composer.Empty does. */
     public static final values.EmptyMarker EMPTY = new values.EmptyMarker();
 
@@ -26,11 +26,20 @@ public class ComposerImpl implements i0.i_2, UiComposer, ComposeContext {
     public final boolean M = true;
     public int N;
     public final Composition composition;
+    /** The parent context, which holds no movable content. */
+    public final ParentContext parentContext = new ParentContext();
 
     private LocalsMap locals;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
+
+    public static class ParentContext {
+        /** No state was moved out here. */
+        public i0.d1_2 movableContentStateResolve(i0.e1_2 reference) {
+            return null;
+        }
+    }
 
     static final class Group {
         final Object key;

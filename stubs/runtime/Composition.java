@@ -74,7 +74,7 @@ public class Composition implements EffectHandle {
 
     /** The composer under its fullest name, so that every name the code casts it to holds. */
     protected ComposerImpl newComposer() {
-        return new app.runtime.ComposerHandleImpl(this);
+        return new runtime.ComposerImpl(this);
     }
 
     public void invalidate() {

@@ -26,7 +26,7 @@ fun ActionBar(
     contentPadding: v.y0_2,
     typography: e0.s0_2,
     onClick: ke.a_2,
-    composer: i0.i_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {

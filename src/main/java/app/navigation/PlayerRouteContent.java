@@ -24,7 +24,7 @@ import platform.PlayerScreens;
 import result.Empty;
 
 import runtime.LocalValue;
-import runtime.UiComposer;
+import runtime.Composer;
 
 import routing.NavigationAction;
 import routing.FolderNavigation;
@@ -51,7 +51,7 @@ public final class PlayerRouteContent extends ArityLambda implements QuadFunctio
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         ContentScope scope = (ContentScope)scopeArg;
         BackStackEntry entry = (BackStackEntry)entryArg;
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)flagsArg).intValue();
         Checks.checkParameter("$this$composable", scope);
         Checks.checkParameter("it", entry);

@@ -21,7 +21,7 @@ import nav.BackStackEntry;
 
 import result.Empty;
 
-import runtime.UiComposer;
+import runtime.Composer;
 
 import routing.NavigationAction;
 
@@ -53,7 +53,7 @@ public final class RouteComposable extends ArityLambda implements QuadFunction {
      * Both branches reject a null scope or entry, but neither passes them on. Only the stored
      * content and navigator reach the screen.
      */
-    public final void renderContent(ContentScope scope, BackStackEntry entry, UiComposer composer) {
+    public final void renderContent(ContentScope scope, BackStackEntry entry, Composer composer) {
         switch (this.mode) {
             case 0: {
                 Checks.checkParameter("$this$composable", scope);
@@ -78,7 +78,7 @@ public final class RouteComposable extends ArityLambda implements QuadFunction {
             case 0: {
                 ContentScope scope = (ContentScope)scopeArg;
                 BackStackEntry entry = (BackStackEntry)entryArg;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)flagsArg).intValue();
                 this.renderContent(scope, entry, composer);
                 return unit;
@@ -86,7 +86,7 @@ public final class RouteComposable extends ArityLambda implements QuadFunction {
         }
         ContentScope scope = (ContentScope)scopeArg;
         BackStackEntry entry = (BackStackEntry)entryArg;
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)flagsArg).intValue();
         this.renderContent(scope, entry, composer);
         return unit;

@@ -6,7 +6,7 @@ import app.fn.Action;
 import app.fn.BiAction;
 import app.fn.ContentAction;
 import app.lambda.BaseLambda;
-import app.runtime.ComposerHandle;
+import runtime.Composer;
 import app.subtitle.SubtitleUiKt;
 import app.util.MiscUtilsKt;
 
@@ -35,13 +35,13 @@ public final class SettingsSectionContent extends BaseLambda implements BiAction
         // Both branches are identical, and the variant is picked in content.
         switch (this.index) {
             case 0:
-                content((ComposerHandle)p1, ((Number)p2).intValue()); return unit;
+                content((Composer)p1, ((Number)p2).intValue()); return unit;
             default:
-                content((ComposerHandle)p1, ((Number)p2).intValue()); return unit;
+                content((Composer)p1, ((Number)p2).intValue()); return unit;
         }
     }
 
-    public final void content(ComposerHandle p1, int p2) {
+    public final void content(Composer p1, int p2) {
         int changed = this.changed;
         // Flags come from the value captured at construction with bit 0 forced on, so changed 6
         // becomes 7. The p2 argument is never read.

@@ -9,8 +9,8 @@ import app.fn.Action;
 import app.fn.BiAction;
 import app.lambda.BaseLambda;
 import app.res.StringResources;
-import app.runtime.ComposerHandle;
-import app.runtime.ComposerHandleImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import app.widgets.NavigationIconContent;
 
 import com.aniket.exm.R;
@@ -38,31 +38,31 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
     public final Object invoke(Object p1, Object p2) {
         NoResult unit = NoResult.INSTANCE;
         // Every branch makes the same call, and the per-index choice is made in content. p1 must
-        // be a ComposerHandle and p2 a Number, or the casts throw.
+        // be a Composer and p2 a Number, or the casts throw.
         switch (this.index) {
             case 0:
-                content((ComposerHandle)p1, ((Number)p2).intValue()); return unit;
+                content((Composer)p1, ((Number)p2).intValue()); return unit;
             case 1:
-                content((ComposerHandle)p1, ((Number)p2).intValue()); return unit;
+                content((Composer)p1, ((Number)p2).intValue()); return unit;
             case 2:
-                content((ComposerHandle)p1, ((Number)p2).intValue()); return unit;
+                content((Composer)p1, ((Number)p2).intValue()); return unit;
             case 3:
-                content((ComposerHandle)p1, ((Number)p2).intValue()); return unit;
+                content((Composer)p1, ((Number)p2).intValue()); return unit;
             case 4:
-                content((ComposerHandle)p1, ((Number)p2).intValue()); return unit;
+                content((Composer)p1, ((Number)p2).intValue()); return unit;
             case 5:
-                content((ComposerHandle)p1, ((Number)p2).intValue()); return unit;
+                content((Composer)p1, ((Number)p2).intValue()); return unit;
             case 6:
-                content((ComposerHandle)p1, ((Number)p2).intValue()); return unit;
+                content((Composer)p1, ((Number)p2).intValue()); return unit;
             case 7:
-                content((ComposerHandle)p1, ((Number)p2).intValue()); return unit;
+                content((Composer)p1, ((Number)p2).intValue()); return unit;
             default:
-                content((ComposerHandle)p1, ((Number)p2).intValue()); return unit;
+                content((Composer)p1, ((Number)p2).intValue()); return unit;
         }
     }
 
     // Shows the top bar of the settings screen selected by index; skips when nothing changed.
-    public final void content(ComposerHandle p1, int p2) {
+    public final void content(Composer p1, int p2) {
         Action onNavigate = this.onNavigate;
         f4_2 colors = this.appBarColors;
 
@@ -71,12 +71,12 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
                 // 11 is binary 1011, so the test needs bit 1 set and bits 0 and 3 clear. p2 = 2
                 // may skip, while p2 = 3 or 10 always redraws.
                 if ((p2 & 11) == 2) {
-                    ComposerHandleImpl composer = (ComposerHandleImpl) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
 
                     // Skipping also needs the composer's consent. Otherwise the bar is drawn
                     // anyway.
-                    if (composer.canSkip()) {
-                        composer.skipRemaining();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         // break leaves the whole switch, so nothing is drawn on this path. Every
                         // branch below follows the same pattern.
                         break;
@@ -92,10 +92,10 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
                 break;
             case 1:
                 if ((p2 & 11) == 2) {
-                    ComposerHandleImpl composer = (ComposerHandleImpl) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
 
-                    if (composer.canSkip()) {
-                        composer.skipRemaining();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -106,10 +106,10 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
                 break;
             case 2:
                 if ((p2 & 11) == 2) {
-                    ComposerHandleImpl composer = (ComposerHandleImpl) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
 
-                    if (composer.canSkip()) {
-                        composer.skipRemaining();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -121,10 +121,10 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
                 break;
             case 3:
                 if ((p2 & 11) == 2) {
-                    ComposerHandleImpl composer = (ComposerHandleImpl) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
 
-                    if (composer.canSkip()) {
-                        composer.skipRemaining();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -135,10 +135,10 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
                 break;
             case 4:
                 if ((p2 & 11) == 2) {
-                    ComposerHandleImpl composer = (ComposerHandleImpl) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
 
-                    if (composer.canSkip()) {
-                        composer.skipRemaining();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -149,10 +149,10 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
                 break;
             case 5:
                 if ((p2 & 11) == 2) {
-                    ComposerHandleImpl composer = (ComposerHandleImpl) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
 
-                    if (composer.canSkip()) {
-                        composer.skipRemaining();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -165,10 +165,10 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
                 break;
             case 6:
                 if ((p2 & 11) == 2) {
-                    ComposerHandleImpl composer = (ComposerHandleImpl) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
 
-                    if (composer.canSkip()) {
-                        composer.skipRemaining();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -179,10 +179,10 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
                 break;
             case 7:
                 if ((p2 & 11) == 2) {
-                    ComposerHandleImpl composer = (ComposerHandleImpl) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
 
-                    if (composer.canSkip()) {
-                        composer.skipRemaining();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -194,10 +194,10 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
             // Covers index 8 and any out-of-range index.
             default:
                 if ((p2 & 11) == 2) {
-                    ComposerHandleImpl composer = (ComposerHandleImpl) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
 
-                    if (composer.canSkip()) {
-                        composer.skipRemaining();
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }

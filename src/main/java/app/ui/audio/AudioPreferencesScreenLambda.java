@@ -43,10 +43,10 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
             case 0: {
                 // Cursor drawing modifier
                 t0.n_2 receiver = (t0.n_2) arg1;
-                i0.i_2 composer = (i0.i_2) arg2;
+                runtime.Composer composer = (runtime.Composer) arg2;
                 ((Number) arg3).intValue();
                 ee.b_2.l("$this$composed", receiver);
-                i0.y_2 composerImpl = (i0.y_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 // The cursor alpha is remembered once per call site. The empty sentinel marks a
                 // slot not yet written, so the first composition stores a new value starting at 1.
                 Object remembered = f6.c0_2.x(composerImpl, 1634330012, -492369756);
@@ -90,7 +90,7 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
                 // A state passed in is used first. Otherwise it is looked up from the composer,
                 // and a failed lookup ends the insertion.
                 if (resolvedState == null) {
-                    resolvedState = ((i0.y_2) second).b.h((i0.e1_2) third);
+                    resolvedState = ((runtime.ComposerImpl) second).parentContext.movableContentStateResolve((i0.e1_2) third);
                     if (resolvedState == null) {
                         v5.a_2.I("Could not resolve state for movable content");
                         throw null;
@@ -116,18 +116,18 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
             default: {
                 // Audio preferences screen content
                 v.y0_2 innerPadding = (v.y0_2) arg1;
-                i0.i_2 composer = (i0.i_2) arg2;
+                runtime.Composer composer = (runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 ee.b_2.l("innerPadding", innerPadding);
                 // The low three bits describe innerPadding. When they are 0 (unknown), the padding
                 // is compared with the stored value: 4 means changed, 2 means same.
                 if ((changed & 14) == 0) {
-                    changed |= ((i0.y_2) composer).g(innerPadding) ? 4 : 2;
+                    changed |= ((runtime.ComposerImpl) composer).g(innerPadding) ? 4 : 2;
                 }
                 // Masked with 91, a value of 18 is 2 (padding same) plus 16. Only then may the
                 // composer skip the whole body.
                 if ((changed & 91) == 18) {
-                    i0.y_2 skipComposer = (i0.y_2) composer;
+                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                     if (skipComposer.D()) {
                         skipComposer.Z();
                         return unit;
@@ -136,7 +136,7 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
                 t0.n_2 content = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifier), innerPadding), androidx.compose.foundation.a_2.m(composer));
                 AudioPreferencesViewModel viewModel = (AudioPreferencesViewModel) first;
                 o3_2 preferences = (o3_2) second;
-                i0.y_2 composerImpl = (i0.y_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.e0(-483455358);
                 l1.j0_2 measurePolicy = v.x_2.a(v.i_2.c, nd.a_2.i0, composerImpl);
                 composerImpl.e0(-1323940314);

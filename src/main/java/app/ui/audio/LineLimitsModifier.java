@@ -26,10 +26,10 @@ public final class LineLimitsModifier extends le.h_2 implements ke.f_2 {
     @Override
     public final Object G(Object receiver, Object composerArg, Object changed) {
         t0.n_2 modifier = (t0.n_2) receiver;
-        i0.i_2 composer = (i0.i_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changed).intValue();
         ee.b_2.l("$this$composed", modifier);
-        i0.y_2 composerImpl = (i0.y_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.e0(408240218);
         int minLines = this.minLines;
         int maxLines = this.maxLines;

@@ -32,7 +32,7 @@ public final class SimpleTextLambda extends le.h_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object composerArg, Object changed) {
-        i0.i_2 composer = (i0.i_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changed).intValue();
         // Bit 0 is set on changedFlags on each replay. The changed argument passed in is
         // discarded.

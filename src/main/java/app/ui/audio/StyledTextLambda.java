@@ -35,7 +35,7 @@ public final class StyledTextLambda extends le.h_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object composerArg, Object changed) {
-        i0.i_2 composer = (i0.i_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changed).intValue();
         // Bit 0 is set on the captured changed mask on each replay. The incoming changed argument
         // is read but not used.

@@ -58,15 +58,15 @@ public final class TextComposableLambda extends le.h_2 implements ke.e_2 {
         yd.t_2 unit = yd.t_2.a;
         switch (variant) {
             case 0:
-                compose((i0.i_2) composer, ((Number) changedFlags).intValue());
+                compose((runtime.Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                compose((i0.i_2) composer, ((Number) changedFlags).intValue());
+                compose((runtime.Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }
 
-    public final void compose(i0.i_2 composer, int changedFlags) {
+    public final void compose(runtime.Composer composer, int changedFlags) {
         switch (variant) {
             case 0:
                 // Bit 0 is set on the first changed mask on every replay. changed1 and defaults

@@ -8,8 +8,8 @@ import callbacks.BinaryFunction;
 import com.aniket.exm.R;
 import com.google.android.gms.internal.measurement.n0_2;
 
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import context.CombinedExecutionContext;
 import context.ContextElement;
@@ -107,7 +107,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
 
             case 0: {
 
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 // The second argument is the change-flags integer that render tests before
                 // skipping.
                 final int flags = ((Number) obj2).intValue();
@@ -117,7 +117,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
 
             case 1: {
 
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int flags = ((Number) obj2).intValue();
                 this.render(composer, flags);
                 return unit;
@@ -125,7 +125,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
 
             case 2: {
 
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int flags = ((Number) obj2).intValue();
                 this.render(composer, flags);
                 return unit;
@@ -133,7 +133,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
 
             case 3: {
 
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int flags = ((Number) obj2).intValue();
                 this.render(composer, flags);
                 return unit;
@@ -141,7 +141,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
 
             case 4: {
 
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int flags = ((Number) obj2).intValue();
                 this.render(composer, flags);
                 return unit;
@@ -149,7 +149,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
 
             case 5: {
 
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int flags = ((Number) obj2).intValue();
                 this.render(composer, flags);
                 return unit;
@@ -275,7 +275,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
         }
     }
 
-    public final void render(final UiComposer composer, final int flags) {
+    public final void render(final Composer composer, final int flags) {
 
         switch (this.index) {
 
@@ -286,7 +286,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
                 // this path.
                 if ((flags & 0xb) == 2) {
 
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
 
                     if (composerImpl.isSkipping()) {
 
@@ -306,7 +306,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
 
                 if ((flags & 0xb) == 2) {
 
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
 
                     if (composerImpl.isSkipping()) {
 
@@ -325,7 +325,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
 
                 if ((flags & 0xb) == 2) {
 
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
 
                     if (composerImpl.isSkipping()) {
 
@@ -342,7 +342,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
 
                 if ((flags & 0xb) == 2) {
 
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
 
                     if (composerImpl.isSkipping()) {
 
@@ -361,7 +361,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
 
                 if ((flags & 0xb) == 2) {
 
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
 
                     if (composerImpl.isSkipping()) {
 
@@ -381,7 +381,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
 
                 if ((flags & 0xb) == 2) {
 
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
 
                     if (composerImpl.isSkipping()) {
 

@@ -4,7 +4,7 @@ import actionbar.ActionBarKt;
 
 import e0.s0_2;
 
-import i0.i_2;
+import runtime.Composer;
 
 import ke.a_2;
 import ke.e_2;
@@ -51,11 +51,11 @@ public final class ActionBarContent extends h_2 implements e_2 {
 
     @Override
     public final Object H(Object composer, Object changed) {
-        i_2 currentComposer = (i_2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
         // Arguments go by position. The field maxLines, with bit 0 set, is passed through
         // g9.a_2.l0 into the slot before the last one, and minLines fills the last slot.
-        ActionBarKt.ActionBar(dataSource, showLabel, showIcon, enabled, onClick, colorScheme, shape, textStyle, onAction, (i_2) currentComposer, g9.a_2.l0(maxLines | 1), minLines);
+        ActionBarKt.ActionBar(dataSource, showLabel, showIcon, enabled, onClick, colorScheme, shape, textStyle, onAction, (Composer) currentComposer, g9.a_2.l0(maxLines | 1), minLines);
         return t_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.content;
 import e0.r0_2;
 
 import i0.k1_2;
-import i0.y_2;
+import runtime.ComposerImpl;
 
 import model.BadgeInfo;
 
@@ -21,12 +21,12 @@ public final class BadgeContent extends le.h_2 implements ke.f_2 {
     @Override
     public final Object G(Object $this$Badge, Object composer, Object changed) {
         i1_2 scope = (i1_2) $this$Badge;
-        i0.i_2 composerArg = (i0.i_2) composer;
+        runtime.Composer composerArg = (runtime.Composer) composer;
         int it = ((Number) changed).intValue();
         ee.b_2.l("$this$Badge", scope);
-        y_2 composerImpl;
+        ComposerImpl composerImpl;
         // Nothing changed and skipping is allowed
-        if ((it & 0x51) == 16 && (composerImpl = (y_2) composerArg).D()) {
+        if ((it & 0x51) == 16 && (composerImpl = (ComposerImpl) composerArg).D()) {
             composerImpl.Z();
         } else {
             k1_2 local = v5.a_2.k;

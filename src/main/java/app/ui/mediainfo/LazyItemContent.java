@@ -45,27 +45,27 @@ public final class LazyItemContent extends le.h_2 implements ke.g_2 {
     public final Object i0(Object o, Object o1, Object o2, Object o3) {
         w.c_2 itemScope = (w.c_2) o;
         int index = ((Number) o1).intValue();
-        i0.i_2 composer = (i0.i_2) o2;
+        runtime.Composer composer = (runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         ee.b_2.l("$this$items", itemScope);
         int dirty;
         // When bits 0xe are empty, they are filled from g(itemScope): 4 if it returns true,
         // otherwise 2.
         if ((changed & 0xe) == 0) {
-            dirty = (((i0.y_2) composer).g(itemScope) ? 4 : 2) | changed;
+            dirty = (((runtime.ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        i0.y_2 skippingComposer;
+        runtime.ComposerImpl skippingComposer;
         // The index bits (0x70) are filled the same way with 32 or 16. The row is skipped only
         // when the masked value is 146 (128 + 16 + 2) and D() returns true.
-        if ((((changed & 0x70) == 0 ? dirty | (((i0.y_2) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skippingComposer = (i0.y_2) composer).D()) {
+        if ((((changed & 0x70) == 0 ? dirty | (((runtime.ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skippingComposer = (runtime.ComposerImpl) composer).D()) {
             skippingComposer.Z();
         } else {
             // index comes from the list scope, which MediaListContent sizes from this same list.
             MediaItem item = (MediaItem) this.items.get(index);
-            i0.y_2 composerImpl = (i0.y_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Closed by v(false) below on both paths, so the group opened here always ends before
             // the item is drawn.
             composerImpl.e0(-380348855);

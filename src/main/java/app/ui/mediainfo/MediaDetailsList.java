@@ -38,21 +38,21 @@ public final class MediaDetailsList extends le.h_2 implements ke.e_2 {
         yd.t_2 unit = yd.t_2.a;
         switch (this.kind) {
             case 0:
-                renderDetails((i0.i_2) obj, ((Number) obj2).intValue());
+                renderDetails((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderDetails((i0.i_2) obj, ((Number) obj2).intValue());
+                renderDetails((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderDetails(i0.i_2 composer, int flags) {
+    public final void renderDetails(runtime.Composer composer, int flags) {
         int variant = this.kind;
         MediaInfo mediaInfo = this.mediaInfo;
         switch (variant) {
             case 0:
                 if ((flags & 11) == 2) {
-                    i0.y_2 composerImpl = (i0.y_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.Z();
                         return;
@@ -62,7 +62,7 @@ public final class MediaDetailsList extends le.h_2 implements ke.e_2 {
                 return;
             default:
                 if ((flags & 11) == 2) {
-                    i0.y_2 composerImpl2 = (i0.y_2) composer;
+                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                     if (composerImpl2.D()) {
                         composerImpl2.Z();
                         return;
@@ -73,7 +73,7 @@ public final class MediaDetailsList extends le.h_2 implements ke.e_2 {
                 v.g_2 spacing = new v.g_2(5);
                 t0.j_2 emptyModifier = t0.j_2.c;
                 t0.n_2 scrollModifier = androidx.compose.foundation.a_2.o(emptyModifier, androidx.compose.foundation.a_2.m(composer));
-                i0.y_2 composerImpl3 = (i0.y_2) composer;
+                runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
                 composerImpl3.e0(-483455358);
                 j0_2 measurePolicy = v.x_2.a(spacing, nd.a_2.i0, composerImpl3);
                 composerImpl3.e0(-1323940314);

@@ -34,13 +34,13 @@ public final class OptionsSheetContent extends le.h_2 implements ke.f_2 {
     @Override
     public final Object G(Object o, Object o1, Object o2) {
         v.y_2 sheetScope = (v.y_2) o;
-        i0.i_2 composer = (i0.i_2) o1;
+        runtime.Composer composer = (runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         ee.b_2.l("$this$OptionsBottomSheet", sheetScope);
-        i0.y_2 composerImpl;
+        runtime.ComposerImpl composerImpl;
         // When the masked flags equal 16 and D() returns true, only Z() runs and no rows are
         // emitted.
-        if ((intValue & 0x51) == 16 && (composerImpl = (i0.y_2) composer).D()) {
+        if ((intValue & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composer).D()) {
             composerImpl.Z();
         } else {
             // Delete and Properties each write the item into their own request state, with handler

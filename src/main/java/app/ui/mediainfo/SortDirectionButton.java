@@ -30,10 +30,10 @@ public final class SortDirectionButton extends le.h_2 implements ke.f_2 {
         yd.t_2 unit = yd.t_2.a;
         switch (this.kind) {
             case 0:
-                renderSegment((i1_2) obj, (i0.i_2) obj2, ((Number) obj3).intValue());
+                renderSegment((i1_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderSegment((i1_2) obj, (i0.i_2) obj2, ((Number) obj3).intValue());
+                renderSegment((i1_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -42,7 +42,7 @@ public final class SortDirectionButton extends le.h_2 implements ke.f_2 {
      * Both branches differ only in the SortDirection passed to W0. Keep them in step when changing
      * the text style or alignment.
      */
-    public final void renderSegment(i1_2 rowScope, i0.i_2 composer, int flags) {
+    public final void renderSegment(i1_2 rowScope, runtime.Composer composer, int flags) {
         int variant = this.kind;
         SortOption sortOption = this.sort;
         switch (variant) {
@@ -50,7 +50,7 @@ public final class SortDirectionButton extends le.h_2 implements ke.f_2 {
                 ee.b_2.l("$this$SegmentedSelectableButton", rowScope);
                 // The body can be skipped only when flags & 81 equals 16 and D() returns true.
                 if ((flags & 81) == 16) {
-                    i0.y_2 composerImpl = (i0.y_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.Z();
                         return;
@@ -59,12 +59,12 @@ public final class SortDirectionButton extends le.h_2 implements ke.f_2 {
                 String label = le.g_2.W0(SortDirection.ASCENDING, sortOption, composer);
                 e2.l_2 textAlign = new e2.l_2(3);
                 p3 compositionLocal = z7_2.a;
-                s7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((y7_2) ((i0.y_2) composer).m(compositionLocal)).l, composer, 0, 0, 65022);
+                s7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((y7_2) ((runtime.ComposerImpl) composer).m(compositionLocal)).l, composer, 0, 0, 65022);
                 return;
             default:
                 ee.b_2.l("$this$SegmentedSelectableButton", rowScope);
                 if ((flags & 81) == 16) {
-                    i0.y_2 composerImpl2 = (i0.y_2) composer;
+                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                     if (composerImpl2.D()) {
                         composerImpl2.Z();
                         return;
@@ -73,7 +73,7 @@ public final class SortDirectionButton extends le.h_2 implements ke.f_2 {
                 String label2 = le.g_2.W0(SortDirection.DESCENDING, sortOption, composer);
                 e2.l_2 textAlign2 = new e2.l_2(3);
                 p3 compositionLocal2 = z7_2.a;
-                s7_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, ((y7_2) ((i0.y_2) composer).m(compositionLocal2)).l, composer, 0, 0, 65022);
+                s7_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, ((y7_2) ((runtime.ComposerImpl) composer).m(compositionLocal2)).l, composer, 0, 0, 65022);
                 return;
         }
     }

@@ -38,22 +38,22 @@ public final class SortLabelSection extends le.h_2 implements ke.e_2 {
         yd.t_2 unit = yd.t_2.a;
         switch (this.kind) {
             case 0:
-                renderRows((i0.i_2) obj, ((Number) obj2).intValue());
+                renderRows((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderRows((i0.i_2) obj, ((Number) obj2).intValue());
+                renderRows((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderRows(i0.i_2 composer, int flags) {
+    public final void renderRows(runtime.Composer composer, int flags) {
         int variant = this.kind;
         MediaInfo mediaInfo = this.mediaInfo;
         MediaSettings mediaSettings = this.settings;
         switch (variant) {
             case 0:
                 if ((flags & 11) == 2) {
-                    i0.y_2 composerImpl = (i0.y_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.Z();
                         return;
@@ -63,17 +63,17 @@ public final class SortLabelSection extends le.h_2 implements ke.e_2 {
                 // if the chosen field is empty.
                 String str = mediaSettings.showFileName ? mediaInfo.fileName : mediaInfo.label;
                 p3 compositionLocal = z7_2.a;
-                s7_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((y7_2) ((i0.y_2) composer).m(compositionLocal)).h, composer, 0, 3120, 55294);
+                s7_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((y7_2) ((runtime.ComposerImpl) composer).m(compositionLocal)).h, composer, 0, 3120, 55294);
                 return;
             default:
                 if ((flags & 11) == 2) {
-                    i0.y_2 composerImpl2 = (i0.y_2) composer;
+                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                     if (composerImpl2.D()) {
                         composerImpl2.Z();
                         return;
                     }
                 }
-                i0.y_2 composerImpl3 = (i0.y_2) composer;
+                runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
                 composerImpl3.e0(-821208501);
                 t0.j_2 emptyModifier = t0.j_2.c;
                 // The path line is emitted only when showPath is set.

@@ -54,30 +54,30 @@ public final class ThumbnailPanel extends le.h_2 implements ke.e_2 {
         yd.t_2 unit = yd.t_2.a;
         switch (this.kind) {
             case 0:
-                render((i0.i_2) obj, ((Number) obj2).intValue());
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((i0.i_2) obj, ((Number) obj2).intValue());
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((i0.i_2) obj, ((Number) obj2).intValue());
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(i0.i_2 composer, int flags) {
+    public final void render(runtime.Composer composer, int flags) {
         switch (this.kind) {
             case 0:
                 // The body can be skipped only when flags & 11 equals 2 and D() returns true. In
                 // that case nothing new is emitted.
                 if ((flags & 11) == 2) {
-                    i0.y_2 composerImpl = (i0.y_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.Z();
                         return;
                     }
                 }
-                i0.y_2 composerImpl2 = (i0.y_2) composer;
+                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 composerImpl2.e0(-1575922983);
                 ke.c_2 function1 = (ke.c_2) this.onItemClick;
                 // A new SubmitAction is built only when one of the three checks returns true or
@@ -99,13 +99,13 @@ public final class ThumbnailPanel extends le.h_2 implements ke.e_2 {
                 return;
             case 1:
                 if ((flags & 11) == 2) {
-                    i0.y_2 composerImpl3 = (i0.y_2) composer;
+                    runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
                     if (composerImpl3.D()) {
                         composerImpl3.Z();
                         return;
                     }
                 }
-                i0.y_2 composerImpl4 = (i0.y_2) composer;
+                runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
                 composerImpl4.e0(543579146);
                 boolean changed3 = composerImpl4.g((h1_2) this.state) | composerImpl4.i((ke.a_2) this.extra);
                 ke.c_2 function12 = (ke.c_2) this.onItemClick;
@@ -121,7 +121,7 @@ public final class ThumbnailPanel extends le.h_2 implements ke.e_2 {
                 return;
             default:
                 if ((flags & 11) == 2) {
-                    i0.y_2 composerImpl5 = (i0.y_2) composer;
+                    runtime.ComposerImpl composerImpl5 = (runtime.ComposerImpl) composer;
                     if (composerImpl5.D()) {
                         composerImpl5.Z();
                         return;
@@ -129,7 +129,7 @@ public final class ThumbnailPanel extends le.h_2 implements ke.e_2 {
                 }
                 t0.j_2 emptyModifier = t0.j_2.c;
                 p3 compositionLocal = z4_2.a;
-                i0.y_2 composerImpl6 = (i0.y_2) composer;
+                runtime.ComposerImpl composerImpl6 = (runtime.ComposerImpl) composer;
                 t0.n_2 clipModifier = androidx.compose.ui.draw.a_2.b(emptyModifier, ((y4_2) composerImpl6.m(compositionLocal)).b);
                 p3 compositionLocal2 = x0_2.a;
                 // Math.min caps the size value at 150. For example, a 360dp screen gives 126, and

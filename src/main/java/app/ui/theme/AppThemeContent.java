@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import i0.i_2;
+import runtime.Composer;
 
 import ke.e_2;
 
@@ -32,11 +32,11 @@ public final class AppThemeContent extends h_2 implements e_2 {
 
     @Override
     public final Object H(Object composer, Object changed) {
-        i_2 currentComposer = (i_2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
         // The original changed and defaults are passed back, so defaulted parameters are resolved
         // again on restart.
-        AppTheme.Content(dynamicColor, darkTheme, highContrast, content, (i_2) currentComposer, g9.a_2.l0(changedBits | 1), flags);
+        AppTheme.Content(dynamicColor, darkTheme, highContrast, content, (Composer) currentComposer, g9.a_2.l0(changedBits | 1), flags);
         return t_2.a;
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class TextFieldPiecesTest {
     @Test
     fun noLineLimitGivesThePlainModifierAndAnUnverifiedPeerNoCertificates() {
-        val composer = i0.y_2(runtime.Composition(emptyMap()))
+        val composer = runtime.ComposerImpl(runtime.Composition(emptyMap()))
         assertSame(t0.j_2.c, LineLimitsModifier(1, Int.MAX_VALUE, t1.z_2()).G(t0.j_2.c, composer, 0))
         assertEquals(emptyList<Any>(), ListSupplierLambda({ throw SSLPeerUnverifiedException("unverified") }, 9).m())
     }
