@@ -6,7 +6,7 @@ public final class NullSafety {
     }
 
     public static void checkParameterNotNull(String name, Object value) {
-        ee.b_2.l(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -16,7 +16,7 @@ public final class BringIntoViewResponderNode extends LayoutCoordinatesNode impl
 
     public BringIntoViewResponderNode(ResponderDelegate responder) {
         super();
-        ee.b_2.l("responder", responder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responder, "responder");
         this.responder = responder;
         m1.i_2 key = BringIntoViewKeys.bringIntoViewKey;
         m1.j_2 localMap = new m1.j_2(key);

@@ -43,7 +43,7 @@ public abstract class LayoutCoordinatesNode extends t0.m_2 implements m1.f_2, v_
 
     @Override
     public final void o(w0_2 coordinates) {
-        ee.b_2.l("coordinates", coordinates);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         this.coordinates = coordinates;
     }
 }

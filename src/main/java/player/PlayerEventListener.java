@@ -54,7 +54,7 @@ public final class PlayerEventListener implements d1_2 {
 
     @Override
     public final void D(v1_2 tracks) {
-        ee.b_2.l("tracks", tracks);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "tracks");
         PlayerActivity playerActivity = this.activity;
         // Track changes are ignored while isBuffering is set. u sets that flag, and this class
         // never clears it.
@@ -66,11 +66,11 @@ public final class PlayerEventListener implements d1_2 {
         if (playerActivity.shouldSelectDefaultTracks) {
             l0_2 player = playerActivity.player;
             if (player == null) {
-                ee.b_2.A("player");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             Iterable iterable = player.D().O;
-            ee.b_2.k("getGroups(...)", iterable);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterable, "getGroups(...)");
             ArrayList arrayList = new ArrayList();
             // Collect the selected groups of track type 3
             for (Object obj : iterable) {
@@ -85,7 +85,7 @@ public final class PlayerEventListener implements d1_2 {
         playerActivity.shouldSelectDefaultTracks = false;
         l0_2 player2 = playerActivity.player;
         if (player2 == null) {
-            ee.b_2.A("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         // On every accepted track change, the stored audio index (type 1), text index (type 3) and
@@ -93,13 +93,13 @@ public final class PlayerEventListener implements d1_2 {
         b0_2.h1(player2, 1, playerActivity.preferences().audioTrackIndex);
         l0_2 player3 = playerActivity.player;
         if (player3 == null) {
-            ee.b_2.A("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         b0_2.h1(player3, 3, playerActivity.preferences().textTrackIndex);
         b4.h_2 player4 = playerActivity.player;
         if (player4 == null) {
-            ee.b_2.A("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         player4.P0(playerActivity.preferences().playbackSpeed);
@@ -129,12 +129,12 @@ public final class PlayerEventListener implements d1_2 {
                     playerActivity.playbackEnded = true;
                     PlaylistManager playerManager = playerActivity.playlistManager;
                     if (playerManager == null) {
-                        ee.b_2.A("playlistManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("playlistManager");
                         throw null;
                     } else if (playerManager.hasNext() && playerActivity.uiState().autoPlay) {
                         PlaylistManager playlist = playerActivity.playlistManager;
                         if (playlist == null) {
-                            ee.b_2.A("playlistManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("playlistManager");
                             throw null;
                         }
                         // The current item is opened before next() moves the playlist. A null
@@ -145,11 +145,11 @@ public final class PlayerEventListener implements d1_2 {
                         }
                         PlaylistManager playlist2 = playerActivity.playlistManager;
                         if (playlist2 == null) {
-                            ee.b_2.A("playlistManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("playlistManager");
                             throw null;
                         }
                         Uri nextUri = playlist2.next();
-                        ee.b_2.i(nextUri);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(nextUri);
                         playerActivity.playUri(nextUri);
                     } else {
                         playerActivity.finish();
@@ -161,7 +161,7 @@ public final class PlayerEventListener implements d1_2 {
                     bg.a_2.a(args);
                     PlaylistManager manager = playerActivity.playlistManager;
                     if (manager == null) {
-                        ee.b_2.A("playlistManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("playlistManager");
                         throw null;
                     }
                     manager.toString();
@@ -246,7 +246,7 @@ public final class PlayerEventListener implements d1_2 {
      */
     @Override
     public final void l(i4.n_2 error) {
-        ee.b_2.l("error", error);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         bg.b_2.a.getClass();
         bg.a_2.b();
         da.b_2 builder = new da.b_2(this.activity);
@@ -254,7 +254,7 @@ public final class PlayerEventListener implements d1_2 {
         String string = error.getMessage();
         if (string == null) {
             string = this.activity.getString(R.string.unknown_error);
-            ee.b_2.k("getString(...)", string);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         g.f_2 params = builder.a;
         params.f = string;
@@ -313,7 +313,7 @@ public final class PlayerEventListener implements d1_2 {
      */
     @Override
     public final void y(w1_2 videoSize) {
-        ee.b_2.l("videoSize", videoSize);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         PlayerActivity playerActivity = this.activity;
         playerActivity.videoSize = videoSize;
         playerActivity.updateSettings(playerActivity.uiState().settings, false);
@@ -331,7 +331,7 @@ public final class PlayerEventListener implements d1_2 {
             // 7 is sensor portrait, 6 is sensor landscape
             playerActivity.targetOrientation = Integer.valueOf(portrait ? 7 : 6);
             Integer num = playerActivity.targetOrientation;
-            ee.b_2.i(num);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(num);
             playerActivity.setRequestedOrientation(num.intValue());
         }
     }

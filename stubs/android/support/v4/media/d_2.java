@@ -17,9 +17,9 @@ public final class d_2 {
     }
 
     public static void z(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
-        ee.b_2.l(name1, value1);
-        ee.b_2.l(name2, value2);
-        ee.b_2.l(name3, value3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value1, name1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, name2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value3, name3);
     }
 
     public static void y(Object value) {

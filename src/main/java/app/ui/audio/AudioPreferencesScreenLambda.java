@@ -43,7 +43,7 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
                 t0.n_2 receiver = (t0.n_2) arg1;
                 i0.i_2 composer = (i0.i_2) arg2;
                 ((Number) arg3).intValue();
-                ee.b_2.l("$this$composed", receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 i0.y_2 composerImpl = (i0.y_2) composer;
                 // The cursor alpha is remembered once per call site. The empty sentinel marks a
                 // slot not yet written, so the first composition stores a new value starting at 1.
@@ -95,7 +95,7 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
                     }
                 }
                 resolvedState.getClass();
-                ee.b_2.l("table", null);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "table");
                 boolean atGroupStart = true;
                 // The assertion below holds only when slots.m is 0 and slots.o of the next group
                 // returns 1.
@@ -116,7 +116,7 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
                 v.y0_2 innerPadding = (v.y0_2) arg1;
                 i0.i_2 composer = (i0.i_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                ee.b_2.l("innerPadding", innerPadding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // The low three bits describe innerPadding. When they are 0 (unknown), the padding
                 // is compared with the stored value: 4 means changed, 2 means same.
                 if ((changed & 14) == 0) {
@@ -161,7 +161,7 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
                 c1.g0_2 setCompositeKey = n1.h_2.i;
                 // The composite key is written only on insert or when it differs from the stored
                 // value.
-                if (composerImpl.M || !ee.b_2.b(composerImpl.G(), compositeKey)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
                     f6.c0_2.F(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 f6.c0_2.H(0, skippableContent, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -170,12 +170,12 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
                 // NoSuchElementException, and getISO3Language may throw MissingResourceException.
                 // Both are caught, and the row then shows an empty name.
                 String code = ((tc.l_2) preferences.getValue()).s;
-                ee.b_2.l("key", code);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "key");
                 String displayLanguage;
                 // Resolve the display name of the preferred ISO 3 language code
                 try {
                     Locale[] availableLocales = Locale.getAvailableLocales();
-                    ee.b_2.k("getAvailableLocales(...)", availableLocales);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(availableLocales, "getAvailableLocales(...)");
                     int length = availableLocales.length;
                     int index = 0;
                     while (true) {
@@ -183,9 +183,9 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
                             throw new NoSuchElementException("Array contains no element matching the predicate.");
                         }
                         Locale locale = availableLocales[index];
-                        if (ee.b_2.b(locale.getISO3Language(), code)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(locale.getISO3Language(), code)) {
                             displayLanguage = locale.getDisplayLanguage();
-                            ee.b_2.i(displayLanguage);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(displayLanguage);
                             break;
                         }
                         index++;
@@ -211,7 +211,7 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
                 // shows nothing.
                 if (dialog != null) {
                     List list = (List) fourth;
-                    if (ee.b_2.b(dialog, nd.a_2.O)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(dialog, nd.a_2.O)) {
                         g9.a_2.j(md.n_2.t0(com.aniket.exm.R.string.preferred_audio_lang, composerImpl),
                                 new androidx.activity.y_2(9, viewModel), new app.compose.dispatch.DispatchLambda(list, preferences, viewModel, 21), composerImpl, 0);
                     }

@@ -28,7 +28,7 @@ public final class LineLimitsModifier extends le.h_2 implements ke.f_2 {
         t0.n_2 modifier = (t0.n_2) receiver;
         i0.i_2 composer = (i0.i_2) composerArg;
         ((Number) changed).intValue();
-        ee.b_2.l("$this$composed", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.e0(408240218);
         int minLines = this.minLines;

@@ -43,7 +43,7 @@ public final class ScrollLayoutLambda extends le.h_2 implements ke.c_2 {
     public final void placeOnLayout(l1.w0_2 placementScope) {
         switch (this.mode) {
             case 0: {
-                ee.b_2.l("$this$layout", placementScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 k0_2 horizontal = (k0_2) this.childMeasurable;
                 int cursorOffset = horizontal.d;
                 z1.k0_2 transformedText = horizontal.e;
@@ -61,7 +61,7 @@ public final class ScrollLayoutLambda extends le.h_2 implements ke.c_2 {
                 break;
             }
             default: {
-                ee.b_2.l("$this$layout", placementScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 b2_2 vertical = (b2_2) childMeasurable;
                 int cursorOffset = vertical.d;
                 z1.k0_2 transformedText = vertical.e;

@@ -10,10 +10,10 @@ public abstract class TextSizeMeasurer {
     }
 
     public static final long measureTextSize(t1.z_2 style, f2.b_2 density, y1.f_2 fontFamilyResolver, String text, int maxLines) {
-        ee.b_2.l("style", style);
-        ee.b_2.l("density", density);
-        ee.b_2.l("fontFamilyResolver", fontFamilyResolver);
-        ee.b_2.l("text", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         zd.q_2 placeholders = zd.q_2.O;
         t1.a_2 paragraph = hd.e_2.M(text, style, dd.b_2.b(0, 0, 15), density, fontFamilyResolver, placeholders, maxLines, 64);
         // The two rounded paragraph measures are packed into one long, which callers unpack with

@@ -18,13 +18,13 @@ public final class UnitScaleContext implements t0.o_2 {
 
     @Override
     public final ce.f_2 X(ce.g_2 key) {
-        ee.b_2.l("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return b0_2.e0(this, key);
     }
 
     @Override
     public final ce.h_2 q(ce.h_2 context) {
-        ee.b_2.l("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return b0_2.E0(this, context);
     }
 
@@ -41,7 +41,7 @@ public final class UnitScaleContext implements t0.o_2 {
 
     @Override
     public final ce.h_2 z(ce.g_2 key) {
-        ee.b_2.l("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return b0_2.A0(this, key);
     }
 }

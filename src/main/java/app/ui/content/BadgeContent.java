@@ -23,7 +23,7 @@ public final class BadgeContent extends le.h_2 implements ke.f_2 {
         i1_2 scope = (i1_2) $this$Badge;
         i0.i_2 composerArg = (i0.i_2) composer;
         int it = ((Number) changed).intValue();
-        ee.b_2.l("$this$Badge", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
         y_2 composerImpl;
         // Nothing changed and skipping is allowed
         if ((it & 0x51) == 16 && (composerImpl = (y_2) composerArg).D()) {

@@ -12,7 +12,7 @@ public final class EmptyActionConsumer extends le.h_2 implements ke.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        ee.b_2.l("it", (ActionItem) obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ActionItem) obj, "it");
         return yd.t_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class LazyItemContent extends le.h_2 implements ke.g_2 {
         int index = ((Number) o1).intValue();
         i0.i_2 composer = (i0.i_2) o2;
         int changed = ((Number) o3).intValue();
-        ee.b_2.l("$this$items", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // When bits 0xe are empty, they are filled from g(itemScope): 4 if it returns true,
         // otherwise 2.
@@ -102,7 +102,7 @@ public final class LazyItemContent extends le.h_2 implements ke.g_2 {
                 ye.x_2.B0(composer, locals, n1.h_2.e);
                 g0_2 setKeyHash = n1.h_2.i;
                 // The key hash is set for a new node, or when G() differs from compositeKey.
-                if (composerImpl.M || !ee.b_2.b(composerImpl.G(), compositeKey)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
                     f6.c0_2.F(compositeKey, composerImpl, compositeKey, setKeyHash);
                 }
                 f6.c0_2.G(0, rowContent, new r2_2(composer), composer, composerImpl, 2058660585);

@@ -97,7 +97,7 @@ public final class MediaDetailsList extends le.h_2 implements ke.e_2 {
                 ye.x_2.B0(composerImpl3, measurePolicy, n1.h_2.f);
                 ye.x_2.B0(composerImpl3, currentCompositionContext, n1.h_2.e);
                 g0_2 setBlock = n1.h_2.i;
-                if (composerImpl3.M || !ee.b_2.b(composerImpl3.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.G(), Integer.valueOf(compositeKeyHash))) {
                     f6.c0_2.F(compositeKeyHash, composerImpl3, compositeKeyHash, setBlock);
                 }
                 f6.c0_2.H(0, content, new r2_2(composerImpl3), composerImpl3, 2058660585);
@@ -184,7 +184,7 @@ public final class MediaDetailsList extends le.h_2 implements ke.e_2 {
                         // drops the row. The name is in the default locale's language, for example
                         // "en" gives "English" on an English device.
                         displayLanguage = Locale.forLanguageTag(str5).getDisplayLanguage();
-                        ee.b_2.i(displayLanguage);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(displayLanguage);
                         if (!(displayLanguage.length() > 0)) {
                             displayLanguage = null;
                         }
@@ -221,7 +221,7 @@ public final class MediaDetailsList extends le.h_2 implements ke.e_2 {
                         // The same rule as for audio applies: a tag with no display language
                         // leaves out the language row.
                         subtitleLanguage = Locale.forLanguageTag(str7).getDisplayLanguage();
-                        ee.b_2.i(subtitleLanguage);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(subtitleLanguage);
                         if (!(subtitleLanguage.length() > 0)) {
                             subtitleLanguage = null;
                         }

@@ -39,7 +39,7 @@ public final class MediaListContent extends le.h_2 implements ke.c_2 {
     @Override
     public final Object f(Object o) {
         w.w_2 listScope = (w.w_2) o;
-        ee.b_2.l("$this$MediaLazyList", listScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$MediaLazyList");
         // Throws ClassCastException unless state is a LoadedMediaList.
         List list = ((LoadedMediaList) this.state).items;
         ke.e_2 header = this.header;

@@ -36,7 +36,7 @@ public final class OptionsSheetContent extends le.h_2 implements ke.f_2 {
         v.y_2 sheetScope = (v.y_2) o;
         i0.i_2 composer = (i0.i_2) o1;
         int intValue = ((Number) o2).intValue();
-        ee.b_2.l("$this$OptionsBottomSheet", sheetScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$OptionsBottomSheet");
         i0.y_2 composerImpl;
         // When the masked flags equal 16 and D() returns true, only Z() runs and no rows are
         // emitted.

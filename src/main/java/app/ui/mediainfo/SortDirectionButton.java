@@ -47,7 +47,7 @@ public final class SortDirectionButton extends le.h_2 implements ke.f_2 {
         SortOption sortOption = this.sort;
         switch (variant) {
             case 0:
-                ee.b_2.l("$this$SegmentedSelectableButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SegmentedSelectableButton");
                 // The body can be skipped only when flags & 81 equals 16 and D() returns true.
                 if ((flags & 81) == 16) {
                     i0.y_2 composerImpl = (i0.y_2) composer;
@@ -62,7 +62,7 @@ public final class SortDirectionButton extends le.h_2 implements ke.f_2 {
                 s7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((y7_2) ((i0.y_2) composer).m(compositionLocal)).l, composer, 0, 0, 65022);
                 return;
             default:
-                ee.b_2.l("$this$SegmentedSelectableButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SegmentedSelectableButton");
                 if ((flags & 81) == 16) {
                     i0.y_2 composerImpl2 = (i0.y_2) composer;
                     if (composerImpl2.D()) {

@@ -116,7 +116,7 @@ public final class SortLabelSection extends le.h_2 implements ke.e_2 {
                 g0_2 setBlock = n1.h_2.i;
                 // The key hash is written again only under M or when the stored value differs from
                 // compositeKeyHash.
-                if (composerImpl3.M || !ee.b_2.b(composerImpl3.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl3.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.G(), Integer.valueOf(compositeKeyHash))) {
                     f6.c0_2.F(compositeKeyHash, composerImpl3, compositeKeyHash, setBlock);
                 }
                 content.G(new r2_2(composerImpl3), composerImpl3, 0);

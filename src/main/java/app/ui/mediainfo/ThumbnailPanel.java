@@ -163,7 +163,7 @@ public final class ThumbnailPanel extends le.h_2 implements ke.e_2 {
                 g0_2 setBlock = n1.h_2.i;
                 // The key hash is written again only under M or when the stored value differs from
                 // compositeKeyHash.
-                if (composerImpl6.M || !ee.b_2.b(composerImpl6.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl6.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.G(), Integer.valueOf(compositeKeyHash))) {
                     f6.c0_2.F(compositeKeyHash, composerImpl6, compositeKeyHash, setBlock);
                 }
                 f6.c0_2.G(0, content, new r2_2(composer), composer, composerImpl6, 2058660585);

@@ -31,7 +31,7 @@ public abstract class AppTheme {
     public static final w0_2 darkColorScheme = x0_2.b(ColorTokens.surfaceTint, ColorTokens.surfaceBright, ColorTokens.surfaceDim, ColorTokens.surfaceContainer, ColorTokens.accentStrong, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceContainerDim, ColorTokens.primaryFixed, ColorTokens.primaryFixedDim, ColorTokens.onPrimaryFixed, ColorTokens.onSecondaryFixedVariant, ColorTokens.tertiaryFixed, ColorTokens.tertiaryFixedDim, ColorTokens.onTertiaryFixed, ColorTokens.onTertiaryFixedVariant, ColorTokens.accentHighlight, ColorTokens.accentWeak, ColorTokens.accentSubtle, ColorTokens.accentMuted, ColorTokens.onPrimaryFixedVariant, ColorTokens.secondaryFixedDim, ColorTokens.secondaryFixed, ColorTokens.onSecondaryFixed, ColorTokens.accentSoft, ColorTokens.accentDeep, ColorTokens.accentPale);
 
     public static final void Content(boolean darkTheme, boolean pureBlack, boolean dynamicColor, e_2 content, i_2 composer, int changed, int defaults) {
-        ee.b_2.l("content", content);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         y_2 composerImpl = (y_2) composer;
         composerImpl.f0(-869651850);
         // Collect which parameters changed since the last composition
@@ -106,7 +106,7 @@ public abstract class AppTheme {
                 } else if (darkTheme) {
                     colorScheme = x_2.W(context);
                 } else {
-                    ee.b_2.l("context", context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     t7_2 palette = x_2.X(context);
                     colorScheme = x0_2.e(palette.n, palette.k, palette.l, palette.q, palette.m, palette.u, palette.r, palette.s, palette.x, palette.B, palette.y, palette.z, palette.E, palette.a, palette.e, palette.a, palette.e, palette.f, palette.j, palette.d, palette.b, palette.i, 466092032);
                 }
