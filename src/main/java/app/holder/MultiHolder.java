@@ -41,7 +41,7 @@ import extractor.TimestampSeeker;
 
 import frame.FrameReader;
 
-import intrinsics.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import iter.IterUtil;
 
@@ -546,7 +546,7 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
     }
 
     public final Object get(Object key) {
-        NullCheck.checkParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         int index = indexOf(key);
         return index >= 0 ? ((Object[]) second)[index] : null;
     }
@@ -572,7 +572,7 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
                 }
             } else {
                 Descriptor descriptor = (Descriptor) element;
-                if (NullCheck.areEqual(descriptor.getKind(), ListKind.INSTANCE)) {
+                if (Intrinsics.areEqual(descriptor.getKind(), ListKind.INSTANCE)) {
                     // For list descriptors, -1 means no index yet, and nothing is appended.
                     if (((int[]) second)[index] != -1) {
                         builder.append("[");
@@ -586,7 +586,7 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
             }
         }
         String path = builder.toString();
-        NullCheck.checkExpression("StringBuilder().apply(builderAction).toString()", path);
+        Intrinsics.checkNotNullExpressionValue(path, "StringBuilder().apply(builderAction).toString()");
         return path;
     }
 
@@ -619,16 +619,16 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
         // kept.
         int newSize = count * 2;
         Object[] keys = Arrays.copyOf((Object[]) first, newSize);
-        NullCheck.checkExpression("copyOf(this, newSize)", keys);
+        Intrinsics.checkNotNullExpressionValue(keys, "copyOf(this, newSize)");
         first = keys;
         int[] indices = Arrays.copyOf((int[]) second, newSize);
-        NullCheck.checkExpression("copyOf(this, newSize)", indices);
+        Intrinsics.checkNotNullExpressionValue(indices, "copyOf(this, newSize)");
         Arrays.fill(indices, ((int[]) second).length, newSize, -1);
         second = indices;
     }
 
     public final void put(Object key, Object value) {
-        NullCheck.checkParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         Object[] keys = (Object[]) first;
         Object[] values = (Object[]) second;
         int size = count;

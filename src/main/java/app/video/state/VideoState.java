@@ -1,6 +1,6 @@
 package app.video.state;
 
-import app.lang.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class VideoState {
 
     public VideoState(String path, long position, Integer audioTrackIndex, Integer subtitleTrackIndex, Float playbackSpeed, List list) {
         // path is required, which lets hashCode call path.hashCode() without a null check.
-        NullSafety.checkParameterNotNull("path", path);
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.position = position;
         this.audioTrackIndex = audioTrackIndex;
@@ -35,22 +35,23 @@ public final class VideoState {
         }
         // Each field is compared in the same order the hash uses.
         String str = ((VideoState) other).path;
-        if (!NullSafety.areEqual(this.path, str)) {
+        if (!Intrinsics.areEqual(this.path, str)) {
             return false;
         }
         if (this.position != ((VideoState) other).position) {
             return false;
         }
-        if (!NullSafety.areEqual(this.audioTrackIndex, ((VideoState) other).audioTrackIndex)) {
+        if (!Intrinsics.areEqual(this.audioTrackIndex, ((VideoState) other).audioTrackIndex)) {
             return false;
         }
-        if (!NullSafety.areEqual(this.subtitleTrackIndex, ((VideoState) other).subtitleTrackIndex))  {
+        if (!Intrinsics.areEqual(this.subtitleTrackIndex, ((VideoState) other).subtitleTrackIndex))  {
             return false;
         }
-        if (!NullSafety.areEqual(this.playbackSpeed, ((VideoState) other).playbackSpeed)) {
+        // Compared as objects (Float.equals, like hashCode), not by the Float overload's ==.
+        if (!Intrinsics.areEqual((Object) this.playbackSpeed, ((VideoState) other).playbackSpeed)) {
             return false;
         }
-        return NullSafety.areEqual(this.externalSubs, ((VideoState) other).externalSubs);
+        return Intrinsics.areEqual(this.externalSubs, ((VideoState) other).externalSubs);
     }
 
     public final int hashCode() {
