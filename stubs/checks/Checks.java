@@ -1,21 +1,8 @@
-// Stand-in: Kotlin's Intrinsics under another name (runtime.Checks); here checkNotNull takes the
-// parameter's name first; buildDescriptor is kotlinx.serialization's buildSerialDescriptor.
+// Stand-in: buildDescriptor is kotlinx.serialization's buildSerialDescriptor under another name.
 package checks;
 
-public class Checks extends runtime.Checks {
+public class Checks {
     protected Checks() {
-    }
-
-    public static void checkNotNull(String name, Object value) {
-        checkParameter(name, value);
-    }
-
-    public static void checkNotNull(String name, String value) {
-        checkParameter(name, value);
-    }
-
-    public static void checkExpression(String expression, Object value) {
-        checkExpressionNotNull(expression, value);
     }
 
     public static descriptors.Descriptor buildDescriptor(String serialName, Object kind, descriptors.Descriptor[] typeParameters,

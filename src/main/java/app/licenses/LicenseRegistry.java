@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.Route;
 
@@ -26,7 +26,7 @@ public final class LicenseRegistry {
      * A null route is rejected. Removing a route that is not present leaves the set unchanged.
      */
     public final synchronized void unregister(Route route) {
-        Checks.checkNotNull("route", route);
+        Intrinsics.checkNotNullParameter(route, "route");
         this.routes.remove(route);
     }
 

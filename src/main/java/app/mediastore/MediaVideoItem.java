@@ -2,7 +2,7 @@ package app.mediastore;
 
 import android.net.Uri;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one video entry. All eight fields take part in equals, hashCode and toString.
@@ -37,13 +37,13 @@ public final class MediaVideoItem {
             return false;
         }
         MediaVideoItem that = (MediaVideoItem) other;
-        // uri and data go through Checks.areEqual, and the numeric fields are compared with ==.
+        // uri and data go through Intrinsics.areEqual, and the numeric fields are compared with ==.
         return this.mediaId == that.mediaId
-                && Checks.areEqual(this.uri, that.uri)
+                && Intrinsics.areEqual(this.uri, that.uri)
                 && this.size == that.size
                 && this.width == that.width
                 && this.height == that.height
-                && Checks.areEqual(this.data, that.data)
+                && Intrinsics.areEqual(this.data, that.data)
                 && this.duration == that.duration
                 && this.dateModified == that.dateModified;
     }

@@ -6,7 +6,7 @@ import text.ContextAction;
 
 import common.ArityLambda;
 
-import continuations.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 import functions.ContentLambda;
@@ -53,8 +53,8 @@ public final class PlayerRouteContent extends ArityLambda implements QuadFunctio
         BackStackEntry entry = (BackStackEntry)entryArg;
         UiComposer composer = (UiComposer)composerArg;
         ((Number)flagsArg).intValue();
-        Checks.checkParameter("$this$composable", scope);
-        Checks.checkParameter("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         LocalValue local = SavedStateOwners.sharedLocal;
         PlayerScreens.playerScreen(this.dataSource, this.destination, this.route, null, this.initialState, composer, 0, 8);
         return Empty.VALUE;

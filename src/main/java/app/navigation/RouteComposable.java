@@ -11,7 +11,7 @@ import app.vector.DispatchLambda;
 import common.ArityLambda;
 import common.UiSupport;
 
-import continuations.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 import functions.Handler;
@@ -56,15 +56,15 @@ public final class RouteComposable extends ArityLambda implements QuadFunction {
     public final void renderContent(ContentScope scope, BackStackEntry entry, UiComposer composer) {
         switch (this.mode) {
             case 0: {
-                Checks.checkParameter("$this$composable", scope);
-                Checks.checkParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 UiSupport.routeScreen(null, this.content, this.navigator, composer, 0, 1);
                 break;
             }
             // Any mode other than 0 takes this branch, so only the second constructor reaches it.
             default: {
-                Checks.checkParameter("$this$composable", scope);
-                Checks.checkParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 SubtitleSupport.routeContent(this.navigator, this.content, composer, 0);
                 break;
             }

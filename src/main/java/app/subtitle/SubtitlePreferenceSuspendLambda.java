@@ -5,6 +5,7 @@ import callbacks.Action;
 import checks.Checks;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import core.VoidResult;
 
 import descriptors.Descriptor;
@@ -91,7 +92,7 @@ public final class SubtitlePreferenceSuspendLambda extends ArityLambda implement
                 String str = (String) this.value;
                 subtitlePreferencesViewModel.getClass();
                 // A null font is rejected before any coroutine is launched.
-                Checks.checkNotNull("value", str);
+                Intrinsics.checkNotNullParameter(str, "value");
                 SubtitlePreferencesScreen.launchCoroutine(Launcher.viewModelScope(subtitlePreferencesViewModel), null, 0, new UpdateFontBlock(subtitlePreferencesViewModel, str, null), 3);
                 SubtitlePreferencesScreen.hideDialog(subtitlePreferencesViewModel);
                 return;
@@ -101,7 +102,7 @@ public final class SubtitlePreferenceSuspendLambda extends ArityLambda implement
                 // For kind 1 the value is a ValuePair, and only its first component is stored.
                 String str2 = (String) ((Pair) this.value).getFirst();
                 subtitlePreferencesViewModel2.getClass();
-                Checks.checkNotNull("value", str2);
+                Intrinsics.checkNotNullParameter(str2, "value");
                 SubtitlePreferencesScreen.launchCoroutine(Launcher.viewModelScope(subtitlePreferencesViewModel2), null, 0, new UpdateLanguageBlock(subtitlePreferencesViewModel2, str2, null), 3);
                 SubtitlePreferencesScreen.hideDialog(subtitlePreferencesViewModel2);
                 return;
@@ -110,7 +111,7 @@ public final class SubtitlePreferenceSuspendLambda extends ArityLambda implement
                 SubtitlePreferencesViewModel subtitlePreferencesViewModel3 = (SubtitlePreferencesViewModel) this.receiver;
                 SubtitleOption option = (SubtitleOption) this.value;
                 subtitlePreferencesViewModel3.getClass();
-                Checks.checkNotNull("value", option);
+                Intrinsics.checkNotNullParameter(option, "value");
                 SubtitlePreferencesScreen.launchCoroutine(Launcher.viewModelScope(subtitlePreferencesViewModel3), null, 0, new UpdateStyleBlock(subtitlePreferencesViewModel3, option, null), 3);
                 SubtitlePreferencesScreen.hideDialog(subtitlePreferencesViewModel3);
                 return;
@@ -156,7 +157,7 @@ public final class SubtitlePreferenceSuspendLambda extends ArityLambda implement
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 // Lower-casing applies only when the format is case-insensitive and the descriptor
                 // is an enum. Otherwise element names are never added, only alternative names.
-                boolean lowercase = json.configuration.caseInsensitive && Checks.areEqual(descriptor.kind(), EnumKind.INSTANCE);
+                boolean lowercase = json.configuration.caseInsensitive && Intrinsics.areEqual(descriptor.kind(), EnumKind.INSTANCE);
                 Launcher.checkNames(descriptor, json);
                 int count = descriptor.elementCount();
                 for (int index = 0; index < count; index++) {
@@ -176,7 +177,7 @@ public final class SubtitlePreferenceSuspendLambda extends ArityLambda implement
                             for (String name : names) {
                                 if (lowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    Checks.checkExpression("this as java.lang.String).toLowerCase(Locale.ROOT)", name);
+                                    Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                 }
                                 // For each index, the alternative names go in before the element's
                                 // own lower-cased name.
@@ -187,7 +188,7 @@ public final class SubtitlePreferenceSuspendLambda extends ArityLambda implement
                     String elementName;
                     if (lowercase) {
                         elementName = descriptor.elementName(index).toLowerCase(Locale.ROOT);
-                        Checks.checkExpression("this as java.lang.String).toLowerCase(Locale.ROOT)", elementName);
+                        Intrinsics.checkNotNullExpressionValue(elementName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     } else {
                         elementName = null;
                     }

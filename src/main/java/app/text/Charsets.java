@@ -2,7 +2,7 @@ package app.text;
 
 import java.nio.charset.Charset;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Charsets {
 
@@ -12,17 +12,17 @@ public abstract class Charsets {
         // forName throws for unsupported names and does not return null. Every charset named here
         // is required on all Java platforms, so class loading does not fail.
         final Charset utf8 = Charset.forName("UTF-8");
-        Checks.checkExpressionNotNull("forName(...)", utf8);
+        Intrinsics.checkNotNullExpressionValue(utf8, "forName(...)");
         UTF_8 = utf8;
         final Charset utf16 = Charset.forName("UTF-16");
-        Checks.checkExpressionNotNull("forName(...)", utf16);
+        Intrinsics.checkNotNullExpressionValue(utf16, "forName(...)");
         final Charset utf16BigEndian = Charset.forName("UTF-16BE");
-        Checks.checkExpressionNotNull("forName(...)", utf16BigEndian);
+        Intrinsics.checkNotNullExpressionValue(utf16BigEndian, "forName(...)");
         final Charset utf16LittleEndian = Charset.forName("UTF-16LE");
-        Checks.checkExpressionNotNull("forName(...)", utf16LittleEndian);
+        Intrinsics.checkNotNullExpressionValue(utf16LittleEndian, "forName(...)");
         final Charset usAscii = Charset.forName("US-ASCII");
-        Checks.checkExpressionNotNull("forName(...)", usAscii);
+        Intrinsics.checkNotNullExpressionValue(usAscii, "forName(...)");
         final Charset latin1 = Charset.forName("ISO-8859-1");
-        Checks.checkExpressionNotNull("forName(...)", latin1);
+        Intrinsics.checkNotNullExpressionValue(latin1, "forName(...)");
     }
 }

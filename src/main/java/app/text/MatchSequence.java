@@ -6,7 +6,7 @@ import callbacks.BinaryFunction;
 
 import matching.NextMatchFunction;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.ItemSequence;
 
@@ -22,7 +22,7 @@ public final class MatchSequence implements ItemSequence {
     public final BinaryFunction nextMatcher;
 
     public MatchSequence(final CharSequence charSequence, final int startIndex, final int limit, final NextMatchFunction nextMatchFunction) {
-        Checks.checkParameterNotNull("input", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.input = charSequence;
         this.startIndex = startIndex;
         this.limit = limit;

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import lists.ListHelpers;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Regex implements Serializable {
 
@@ -16,12 +16,12 @@ public final class Regex implements Serializable {
 
     public Regex(final String pattern) {
         final Pattern compile = Pattern.compile(pattern);
-        Checks.checkExpressionNotNull("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         this.pattern = compile;
     }
 
     public final List split(final String input) {
-        Checks.checkParameterNotNull("input", input);
+        Intrinsics.checkNotNullParameter(input, "input");
         StringChecks.checkLimit(0);
         final Matcher matcher = this.pattern.matcher(input);
         // With no match the result is a single-element list holding the whole input, even when the
@@ -46,7 +46,7 @@ public final class Regex implements Serializable {
     @Override
     public final String toString() {
         final String string = this.pattern.toString();
-        Checks.checkExpressionNotNull("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

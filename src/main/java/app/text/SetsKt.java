@@ -3,7 +3,7 @@ package app.text;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sets.SetsBase;
 
@@ -12,7 +12,7 @@ import util.Helpers;
 public abstract class SetsKt extends SetsBase {
 
     public static final LinkedHashSet plus(final Set set, final Object o) {
-        Checks.checkParameterNotNull("<this>", set);
+        Intrinsics.checkNotNullParameter(set, "<this>");
 
         // Sized for one more element so the add does not resize. Insertion order is kept, and a
         // duplicate o stays in its existing position.

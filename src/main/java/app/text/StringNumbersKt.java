@@ -1,6 +1,6 @@
 package app.text;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Helpers;
 
@@ -11,7 +11,7 @@ public abstract class StringNumbersKt extends StringsBase {
      * non-digit, or overflow. A leading '+' is accepted.
      */
     public static final Integer toIntOrNull(final String s) {
-        Checks.checkParameterNotNull("<this>", s);
+        Intrinsics.checkNotNullParameter(s, "<this>");
         Helpers.checkRadix(10);
         final int length = s.length();
         if (length == 0) {
@@ -25,7 +25,7 @@ public abstract class StringNumbersKt extends StringsBase {
 
         // Characters below '0' are allowed only as a sign. Anything else, such as a space, gives
         // null.
-        if (Checks.compare(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
 
             if (length == 1) {
                 return null;
@@ -98,7 +98,7 @@ public abstract class StringNumbersKt extends StringsBase {
      * Same algorithm as toIntOrNull, with long bounds.
      */
     public static final Long toLongOrNull(final String s) {
-        Checks.checkParameterNotNull("<this>", s);
+        Intrinsics.checkNotNullParameter(s, "<this>");
         Helpers.checkRadix(10);
         final int length = s.length();
         if (length == 0) {
@@ -112,7 +112,7 @@ public abstract class StringNumbersKt extends StringsBase {
         long limit;
         int i;
 
-        if (Checks.compare(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             if (length == 1) {
                 return null;
             }

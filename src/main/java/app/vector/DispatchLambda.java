@@ -48,10 +48,10 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
         Object o = receiver;
         switch (t) {
             case 1:
-                checks.Checks.checkParameter("$this$DisposableEffect", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposableAdapter(8, (runtime.EffectHandle) o);
             default:
-                checks.Checks.checkParameter("$this$DisposableEffect", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposableAdapter(10, (j1_2) o);
         }
     }
@@ -119,7 +119,7 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
         switch (t) {
             case 0:
                 drawing.PaintScope paintScope = (drawing.PaintScope) obj;
-                checks.Checks.checkParameter("$this$null", paintScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paintScope, "$this$null");
                 ((DrawTarget) target).drawer.draw(paintScope);
                 return done;
             case 1:
@@ -145,7 +145,7 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
                 return done;
             case 4:
                 nodes.AlignmentOwner childOwner = (nodes.AlignmentOwner) obj;
-                checks.Checks.checkParameter("childOwner", childOwner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childOwner, "childOwner");
                 // An inactive child contributes no alignment lines.
                 if (childOwner.isActive()) {
                     // Refreshed first so the values recorded below are not stale.
@@ -163,8 +163,8 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
                     // and the non-null check stops it.
                     LayoutLayer layer = childOwner.innerLayer().parentLayer;
                     while (true) {
-                        checks.Checks.checkNotNull(layer);
-                        if (checks.Checks.areEqual(layer, collector.owner.innerLayer())) {
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(layer);
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(layer, collector.owner.innerLayer())) {
                             break;
                         }
                         for (alignment.AlignmentKey line : (Set<alignment.AlignmentKey>) collector.linesOf(layer).keySet()) {
@@ -176,13 +176,13 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
                 return done;
             case 5:
                 state.StateEntry stateEntry = (state.StateEntry) obj;
-                checks.Checks.checkParameter("it", stateEntry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateEntry, "it");
                 ((registry.EntryRegistry) target).register(stateEntry);
                 // Always TRUE once the entry is registered.
                 return Boolean.TRUE;
             case 6:
                 d2_2 observed = (d2_2) obj;
-                checks.Checks.checkParameter("it", observed);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observed, "it");
                 androidx.compose.ui.platform.k0_2 platformOwner = (androidx.compose.ui.platform.k0_2) target;
                 int[] sharedInts = androidx.compose.ui.platform.k0_2.K;
                 platformOwner.getClass();
@@ -196,29 +196,29 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
                 return createDisposableEffect((EffectScope) obj);
             case 8:
                 // The argument is only null-checked; the channel always receives done.
-                checks.Checks.checkParameter("it", obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 ((signals.SignalChannel) target).send(done);
                 return done;
             case 9:
                 semantics.SemanticsReceiver semanticsReceiver = (semantics.SemanticsReceiver) obj;
-                checks.Checks.checkParameter("$this$fakeSemanticsNode", semanticsReceiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$fakeSemanticsNode");
                 semantics.SemanticsProps.assign(semanticsReceiver, ((semantics.SemanticsValue) target).value);
                 return done;
             case 10:
                 fonts.FontRequest fontRequest = (fonts.FontRequest) obj;
-                checks.Checks.checkParameter("it", fontRequest);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontRequest, "it");
                 fonts.FontResolver resolver = (fonts.FontResolver) target;
                 int styleFlags = fontRequest.styleFlags;
                 int variantFlags = fontRequest.variantFlags;
                 Object extra = fontRequest.extra;
                 fonts.WeightValue weight = fontRequest.weight;
-                checks.Checks.checkParameter("fontWeight", weight);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "fontWeight");
                 // The request is rebuilt with its first field null, keeping weight, both flag sets
                 // and extra. Weight must be non-null.
                 return ((fonts.ResolvedFont) resolver.resolve(new fonts.FontRequest(null, weight, styleFlags, variantFlags, extra))).value;
             case 12:
                 units.UnitDensity density = (units.UnitDensity) obj;
-                checks.Checks.checkParameter("it", density);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "it");
                 ((androidx.compose.ui.node.a_2) target).W(density);
                 return done;
             case 13:
@@ -228,7 +228,7 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
                 // Returns true when the key appears in none of the group keys, base keys or extra
                 // keys. With all three empty, every key is accepted.
                 String routeKey = (String) obj;
-                checks.Checks.checkParameter("key", routeKey);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routeKey, "key");
                 navigation.RouteTable routeTable = (navigation.RouteTable) target;
                 ArrayList baseKeys = routeTable.baseKeys;
                 Iterable groups = (Iterable) ((Map) routeTable.groups.getValue()).values();
@@ -246,50 +246,50 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
                 return done;
             case 16:
                 settings.SettingsEntry setting = (settings.SettingsEntry) obj;
-                checks.Checks.checkParameter("setting", setting);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "setting");
                 // The route follows the enum ordinal, so reordering SettingsEntry constants
                 // changes where each one leads. An ordinal above 6 navigates nowhere.
                 switch (setting.ordinal()) {
                     case 0:
                         navigation.RouteController controller = (navigation.RouteController) target;
-                        checks.Checks.checkParameter("<this>", controller);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "<this>");
                         navigation.Routes.navigateTo(controller, "appearance_preferences_route", null);
                         break;
                     case 1:
                         navigation.RouteController controller2 = (navigation.RouteController) target;
-                        checks.Checks.checkParameter("<this>", controller2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller2, "<this>");
                         navigation.Routes.navigateTo(controller2, "media_library_preferences_route", null);
                         break;
                     case 2:
                         navigation.RouteController controller3 = (navigation.RouteController) target;
-                        checks.Checks.checkParameter("<this>", controller3);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller3, "<this>");
                         navigation.Routes.navigateTo(controller3, "player_preferences_route", null);
                         break;
                     case 3:
                         navigation.RouteController controller4 = (navigation.RouteController) target;
-                        checks.Checks.checkParameter("<this>", controller4);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller4, "<this>");
                         navigation.Routes.navigateTo(controller4, "decoder_preferences_route", null);
                         break;
                     case 4:
                         navigation.RouteController controller5 = (navigation.RouteController) target;
-                        checks.Checks.checkParameter("<this>", controller5);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller5, "<this>");
                         navigation.Routes.navigateTo(controller5, "audio_preferences_route", null);
                         break;
                     case 5:
                         navigation.RouteController controller6 = (navigation.RouteController) target;
-                        checks.Checks.checkParameter("<this>", controller6);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller6, "<this>");
                         navigation.Routes.navigateTo(controller6, "subtitle_preferences_route", null);
                         break;
                     case 6:
                         navigation.RouteController controller7 = (navigation.RouteController) target;
-                        checks.Checks.checkParameter("<this>", controller7);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller7, "<this>");
                         navigation.Routes.navigateTo(controller7, "about_preferences_route", null);
                         break;
                 }
                 return done;
             case 17:
                 licenses.LibraryInfo library = (licenses.LibraryInfo) obj;
-                checks.Checks.checkParameter("library", library);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(library, "library");
                 String link = library.link;
                 // A null or empty link is never opened.
                 if (link != null && link.length() > 0) {
@@ -308,7 +308,7 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
                 return String.valueOf(obj);
             case 19:
                 Map.Entry mapEntry = (Map.Entry) obj;
-                checks.Checks.checkParameter("it", mapEntry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapEntry, "it");
                 collections.BaseMap map = (collections.BaseMap) target;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -322,7 +322,7 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
                 return builder.toString();
             case 20:
                 ranges.IntSpan span = (ranges.IntSpan) obj;
-                checks.Checks.checkParameter("it", span);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(span, "it");
                 return text.TextOps.substring((CharSequence) target, span);
             case 21:
                 handleError((Throwable) obj);
@@ -334,9 +334,9 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
                 return describeItem(((Number) obj).intValue());
             case 24:
                 descriptors.DescriptorBuilder descriptorBuilder = (descriptors.DescriptorBuilder) obj;
-                checks.Checks.checkParameter("$this$buildSerialDescriptor", descriptorBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 collections.EmptyEntries defaultEntries = ((serialimpl.SingletonSerializer) target).defaultEntries;
-                checks.Checks.checkParameter("<set-?>", defaultEntries);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultEntries, "<set-?>");
                 // The builder's entries are replaced by the serializer's defaultEntries.
                 descriptorBuilder.entries = defaultEntries;
                 return done;
@@ -345,7 +345,7 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
             // Every type without its own case, such as 11, lands here and returns the receiver
             // whatever the list holds.
             default:
-                checks.Checks.checkParameter("it", (List) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) obj, "it");
                 return (serializers.SerializerRef) target;
         }
     }

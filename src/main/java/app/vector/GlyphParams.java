@@ -14,7 +14,7 @@ public final class GlyphParams {
     public final boolean italic;
 
     public GlyphParams(String name, float offsetX, float offsetY, float blurRadius, float spacing, GlyphColor color, long packedValue, int fontWeight, boolean italic) {
-        checks.Checks.checkParameter("name", name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -40,7 +40,7 @@ public final class GlyphParams {
             return false;
         }
         GlyphParams glyphParams = (GlyphParams) obj;
-        if (!checks.Checks.areEqual(this.name, glyphParams.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, glyphParams.name)) {
             return false;
         }
         if (!units.Dimensions.sameValue(this.offsetX, glyphParams.offsetX) || !units.Dimensions.sameValue(this.offsetY, glyphParams.offsetY)) {
@@ -52,7 +52,7 @@ public final class GlyphParams {
         if (!(this.spacing == glyphParams.spacing)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.color, glyphParams.color) || !graphics.ColorValue.sameValue(this.packedValue, glyphParams.packedValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, glyphParams.color) || !graphics.ColorValue.sameValue(this.packedValue, glyphParams.packedValue)) {
             return false;
         }
         return this.fontWeight == glyphParams.fontWeight && this.italic == glyphParams.italic;

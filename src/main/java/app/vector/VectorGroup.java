@@ -52,9 +52,9 @@ public final class VectorGroup {
         }
         // children has no parameter, so it is always a fresh empty list.
         ArrayList children = new ArrayList();
-        checks.Checks.checkParameter("name", name);
-        checks.Checks.checkParameter("clipPathData", clipPathData);
-        checks.Checks.checkParameter("children", children);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipPathData, "clipPathData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
         this.name = name;
         this.rotation = rotation;
         this.pivotX = pivotX;

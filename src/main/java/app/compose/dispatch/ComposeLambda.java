@@ -11,7 +11,7 @@ import animation.Animatable;
 import app.ui.audio.TextDefaults;
 import audio.TextFieldState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelpers;
 
@@ -251,7 +251,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // Moving to a different entry shifts progress by one: down when the flag in
                 // content is true, otherwise up. The result is stored under the target id, so the
                 // next transition starts from it; saved 2 with the flag false gives 3.
-                if (!Checks.areEqual(
+                if (!Intrinsics.areEqual(
                     ((BackStackEntry) target5.getTargetState()).id,
                     ((BackStackEntry) target5.getInitialState()).id)) {
                     if (((Boolean) ((androidx.navigation.compose.h_2) content).c.getValue()).booleanValue()) {

@@ -2,7 +2,7 @@ package app.media.info;
 
 import java.io.Serializable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one video stream. equals and hashCode both cover all nine fields, so
@@ -69,7 +69,7 @@ public final class VideoStreamInfo implements Serializable {
     public VideoStreamInfo(final int index, final String title, final String codecName, final String language, final int disposition, final long bitRate, final double frameRate, final int frameWidth, final int frameHeight) {
         // Only codecName is required. title and language may be null, and equals and hashCode
         // handle them null-safely.
-        Checks.checkParameterNotNull("codecName", codecName);
+        Intrinsics.checkNotNullParameter(codecName, "codecName");
         this.index = index;
         this.title = title;
         this.codecName = codecName;
@@ -89,9 +89,9 @@ public final class VideoStreamInfo implements Serializable {
         VideoStreamInfo that = (VideoStreamInfo) other;
 
         if (this.index != that.index) return false;
-        if (!Checks.areEqual(this.title, that.title)) return false;
-        if (!Checks.areEqual(this.codecName, that.codecName)) return false;
-        if (!Checks.areEqual(this.language, that.language)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.codecName, that.codecName)) return false;
+        if (!Intrinsics.areEqual(this.language, that.language)) return false;
         if (this.disposition != that.disposition) return false;
         if (this.bitRate != that.bitRate) return false;
         // Double.compare is used instead of == so that NaN frame rates compare equal, which keeps

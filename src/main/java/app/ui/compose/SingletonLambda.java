@@ -24,7 +24,7 @@ import functions.InfoText;
 
 import resources.StringResources;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import styles.InfoTextStyle;
 
@@ -159,8 +159,8 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
 
                 final String s = (String) obj;
                 final ContextElement element = (ContextElement) obj2;
-                Checks.checkParameterNotNull("acc", s);
-                Checks.checkParameterNotNull("element", element);
+                Intrinsics.checkNotNullParameter(s, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins elements with ", ". An empty accumulator means this is the first element,
                 // so no leading separator is added. Example: "" then A gives "A", then B gives "A,
                 // B".
@@ -191,7 +191,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
             }
 
             case 10: {
-                return Checks.areEqual(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             }
 
             case 11: {
@@ -233,8 +233,8 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
                 // Used unchanged when the context holds nothing except an element with the same
                 // key.
                 ExecutionContext result = element;
-                Checks.checkParameterNotNull("acc", context);
-                Checks.checkParameterNotNull("element", element);
+                Intrinsics.checkNotNullParameter(context, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Dropping the element's key first means a new element replaces an existing one
                 // with that key rather than appearing twice.
                 final ExecutionContext removed = context.minusKey(element.getKey());

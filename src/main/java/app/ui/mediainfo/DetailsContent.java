@@ -38,7 +38,7 @@ import functions.Function2;
 
 import groups.ComposerOutlines;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 

@@ -47,7 +47,7 @@ import icons.AppIcons;
 
 import insets.InsetSides;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 
@@ -136,7 +136,7 @@ public final class PermissionContent extends Lambda implements Function3 {
                     ColumnContentScope scope = (ColumnContentScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.l("$this$OptionsBottomSheet", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OptionsBottomSheet");
                     // When the changed bits show no input change and the composer allows skipping,
                     // the whole body is skipped and only Unit is returned.
                     if ((changed & 0x51) == 16) {
@@ -157,7 +157,7 @@ public final class PermissionContent extends Lambda implements Function3 {
                     InnerPadding padding = (InnerPadding) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.l("it", padding);
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // If the caller gave no change bits for padding (its low bits are zero), they
                     // are computed here by comparing padding with the stored value. After that the
                     // same skip test applies.
@@ -173,7 +173,7 @@ public final class PermissionContent extends Lambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE),
                             padding);
                     LocalKey consumedInsets = InsetsPadding.consumedInsets;
-                    Intrinsics.l("<this>", paddedModifier);
+                    Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     Modifier contentModifier = InsetsPadding.insetsPadding(paddedModifier.then(new PaddingConsumer(padding)),
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(composer),
                             InsetSides.sides));
@@ -220,7 +220,7 @@ public final class PermissionContent extends Lambda implements Function3 {
                     // The status is read from observable state, so this scope recomposes when the
                     // permission status changes.
                     com.google.accompanist.permissions.f_2 status = (com.google.accompanist.permissions.f_2) mutableState.d.getValue();
-                    Intrinsics.l("<this>", status);
+                    Intrinsics.checkNotNullParameter(status, "<this>");
                     com.google.accompanist.permissions.e_2 granted = com.google.accompanist.permissions.e_2.a;
                     boolean isGranted = Intrinsics.areEqual(status, granted);
                     EmptyMarker empty = d4_2.e0;
@@ -235,7 +235,7 @@ public final class PermissionContent extends Lambda implements Function3 {
                         app.appbar.AppBars.topBar(Strings.string(com.aniket.exm.R.string.app_name, impl), null, null,
                                 LambdaFactory.composableLambda(impl, 235420103, new VariantLambda(10, navigateController)), null, null, null, impl, 384, 58);
                         com.google.accompanist.permissions.f_2 currentStatus = (com.google.accompanist.permissions.f_2) mutableState.d.getValue();
-                        Intrinsics.l("<this>", currentStatus);
+                        Intrinsics.checkNotNullParameter(currentStatus, "<this>");
                         boolean showRationale;
                         if (Intrinsics.areEqual(currentStatus, granted)) {
                             showRationale = false;

@@ -20,7 +20,7 @@ import app.ui.dispatch.DispatchingLambda;
 import common.ClassRefs;
 import common.UiSupport;
 
-import continuations.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import exec.DirectExecutor;
 
@@ -101,7 +101,7 @@ public final class MainActivity extends BaseMainActivity {
         appContainer.ensureActive();
         RemoteSettings instance = ((RemoteSettingsComponent)appContainer.components.get(RemoteSettingsComponent.class)).getDefault();
         // Throws if no default settings instance is available.
-        Checks.checkValue("getInstance()", instance);
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         // Apply the default settings, then fetch remote settings in the background.
         ConfigDefaults defaults = ConfigDefaults.INSTANCE;
         SettingsBuilder settingsBuilder = new SettingsBuilder();

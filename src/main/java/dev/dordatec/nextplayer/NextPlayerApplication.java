@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.qi;
 import com.google.android.gms.internal.ads.w2_2;
 import com.google.android.gms.internal.ads.yi;
 
-import continuations.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -110,7 +110,7 @@ public final class NextPlayerApplication extends BaseApplication {
         // applicationScope must be assigned before onCreate, or startup stops with an
         // uninitialized-property error.
         if (coroutineScope == null) {
-            Checks.throwUninitialized("applicationScope");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
             throw null;
         }
         SubtitleSupport.launch(coroutineScope, null, 0, new StartupTask(this, null), 3);

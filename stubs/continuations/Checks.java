@@ -1,7 +1,0 @@
-// Stand-in: Kotlin's Intrinsics under another name (runtime.Checks).
-package continuations;
-
-public class Checks extends runtime.Checks {
-    protected Checks() {
-    }
-}

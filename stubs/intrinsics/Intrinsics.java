@@ -1,7 +1,0 @@
-// Stand-in: Kotlin's Intrinsics under another name (runtime.Checks).
-package intrinsics;
-
-public class Intrinsics extends runtime.Checks {
-    protected Intrinsics() {
-    }
-}
