@@ -1,11 +1,11 @@
 package app.scheduling;
 
-import continuations.RestrictedLambdaBase;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 import support.RuntimeSupport;
 
 // Rethrows a failed result, otherwise hands the resumed value straight back.
-public final class ResultPassthrough extends RestrictedLambdaBase {
+public final class ResultPassthrough extends RestrictedContinuationImpl {
     protected ResultPassthrough() {
         super(null);
     }

@@ -1,11 +1,11 @@
 package app.scheduling;
 
-import continuations.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import support.RuntimeSupport;
 
 // Rethrows a failed result, otherwise hands the resumed value straight back.
-public final class SuspendResultHolder extends SuspendLambdaBase {
+public final class SuspendResultHolder extends ContinuationImpl {
     protected SuspendResultHolder() {
         super(null);
     }
