@@ -14,7 +14,7 @@ import continuation.Completion;
 
 import function.TriFunction;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +58,7 @@ public final class FilteredListContinuation extends SuspendBlock implements TriF
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the incoming result carries a failure; collectFiltered only passes
                 // UnitValue.INSTANCE.
                 ResultUtils.throwOnFailure(result);
@@ -145,7 +145,7 @@ public final class FilteredListContinuation extends SuspendBlock implements TriF
                 return CollectionUtils.sortedWith(iterable2, comparator);
             }
             default: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
                 List list = (List) this.elements;
                 MediaSettings mediaSettings = this.state;

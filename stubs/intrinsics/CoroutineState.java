@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's CoroutineSingletons under another name.
-package intrinsics;
-
-public enum CoroutineState {
-    COROUTINE_SUSPENDED
-}
