@@ -28,7 +28,7 @@ public final class LineLimitsModifier extends le.h_2 implements ke.f_2 {
         t0.n_2 modifier = (t0.n_2) receiver;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changed).intValue();
-        ee.b_2.l("$this$composed", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.e0(408240218);
         int minLines = this.minLines;

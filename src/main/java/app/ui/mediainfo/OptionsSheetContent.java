@@ -36,7 +36,7 @@ public final class OptionsSheetContent extends le.h_2 implements ke.f_2 {
         v.y_2 sheetScope = (v.y_2) o;
         runtime.Composer composer = (runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
-        ee.b_2.l("$this$OptionsBottomSheet", sheetScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$OptionsBottomSheet");
         runtime.ComposerImpl composerImpl;
         // When the masked flags equal 16 and D() returns true, only Z() runs and no rows are
         // emitted.
