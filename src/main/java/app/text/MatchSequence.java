@@ -8,13 +8,13 @@ import matching.NextMatchFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sequences.ItemSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazily yields matches from input starting at startIndex. Each iterator call creates a new
  * MatchSequenceIterator over this sequence.
  */
-public final class MatchSequence implements ItemSequence {
+public final class MatchSequence implements Sequence {
 
     public final CharSequence input;
     public final int startIndex;

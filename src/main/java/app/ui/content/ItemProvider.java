@@ -9,7 +9,7 @@ import le.h_2;
 public final class ItemProvider extends h_2 implements c_2 {
     public final List items;
 
-    public ItemProvider(ve.b_2 items) {
+    public ItemProvider(kotlinx.collections.immutable.ImmutableList<Object> items) {
         super(1);
         this.items = items;
     }
