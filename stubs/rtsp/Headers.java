@@ -1,11 +1,11 @@
 // Stand-in for media3's RtspHeaders under an invented name: header names to values.
 package rtsp;
 
-import collect.MultiValueMap;
+import com.google.common.collect.ListMultimap;
 import java.util.List;
 
 public final class Headers {
-    public final MultiValueMap map;
+    public final ListMultimap<String, String> map;
 
     public Headers(HeadersBuilder builder) {
         this.map = builder.map;

@@ -2,10 +2,11 @@
 // the Session when there is one.
 package rtsp;
 
-import collect.MultiValueMap;
+import com.google.common.collect.LinkedListMultimap;
+import com.google.common.collect.ListMultimap;
 
 public final class HeadersBuilder {
-    final MultiValueMap map = new MultiValueMap();
+    final ListMultimap<String, String> map = LinkedListMultimap.create();
 
     public HeadersBuilder(int cSeq, String userAgent, String sessionId) {
         add("User-Agent", userAgent);

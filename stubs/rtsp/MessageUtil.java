@@ -1,7 +1,7 @@
 // Stand-in for media3's RtspMessageUtil under an invented name: a request as its message lines.
 package rtsp;
 
-import collect.FrozenList;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,14 +17,14 @@ public final class MessageUtil {
     }
 
     /** The request line, one line per header value, an empty line, then the body. */
-    public static FrozenList serializeRequest(Request request) {
+    public static ImmutableList serializeRequest(Request request) {
         List<String> lines = new ArrayList<>();
         lines.add(methodName(request.method) + " " + request.uri + " RTSP/1.0");
-        for (Object name : request.headers.map.keys()) {
+        for (Object name : request.headers.map.keySet()) {
             for (Object value : request.headers.map.get((String) name)) lines.add(name + ": " + value);
         }
         lines.add("");
         lines.add(request.messageBody);
-        return new FrozenList(lines);
+        return ImmutableList.copyOf(lines);
     }
 }

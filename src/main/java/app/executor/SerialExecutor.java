@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.logging.Logger;
 
-import app.common.Checks;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs submitted tasks one at a time, in submission order, on the delegate executor.
@@ -34,13 +34,13 @@ public final class SerialExecutor implements Executor {
      *     executor.
      */
     public SerialExecutor(Executor executor) {
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         delegate = executor;
     }
 
     @Override
     public void execute(Runnable task) {
-        Checks.checkNotNull(task);
+        Preconditions.checkNotNull(task);
         long oldRunCount;
         SerialExecutorRunnable worker;
         synchronized (tasks) {

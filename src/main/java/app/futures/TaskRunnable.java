@@ -2,7 +2,7 @@ package app.futures;
 
 import static java.util.Objects.requireNonNull;
 
-import errors.ThrowableUtils;
+import com.google.common.base.Throwables;
 
 public final class TaskRunnable extends AbstractFuture implements Runnable {
     public final Runnable task;
@@ -19,7 +19,7 @@ public final class TaskRunnable extends AbstractFuture implements Runnable {
             // The failure is recorded before rethrowing so the future completes. Rethrowing also
             // stops a periodic schedule from running again.
             setException(e);
-            ThrowableUtils.throwIfUnchecked(e);
+            Throwables.throwIfUnchecked(e);
             // Checked throwables are wrapped because run cannot declare them.
             throw new RuntimeException(e);
         }

@@ -17,12 +17,11 @@ import arrays.ArrayOps;
 
 import callback.ResultCallback;
 
-import check.Checks;
+import androidx.media3.common.util.Assertions;
 
-import collect.FrozenList;
-import collect.FrozenMap;
-import collect.ListCopies;
-import collect.MultiValueMap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ListMultimap;
 
 import color.ColorListInflater;
 
@@ -43,7 +42,7 @@ import frame.FrameReader;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import iter.IterUtil;
+import com.google.common.collect.Iterables;
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -65,7 +64,7 @@ import playback.Listener;
 
 import refs.WeakEntry;
 
-import res.AttrReader;
+import androidx.core.content.res.TypedArrayUtils;
 
 import rtsp.Client;
 import rtsp.ClientException;
@@ -134,30 +133,30 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
         if (!tagName.equals("gradient")) {
             throw new XmlPullParserException(parser.getPositionDescription() + ": invalid gradient color tag " + tagName);
         }
-        TypedArray array = AttrReader.obtainAttributes(resources, theme, attrs, Styleables.GradientColor);
-        float startX = AttrReader.getNamedFloat(array, parser, "startX", 8, 0.0F);
-        float startY = AttrReader.getNamedFloat(array, parser, "startY", 9, 0.0F);
-        float endX = AttrReader.getNamedFloat(array, parser, "endX", 10, 0.0F);
-        float endY = AttrReader.getNamedFloat(array, parser, "endY", 11, 0.0F);
-        float centerX = AttrReader.getNamedFloat(array, parser, "centerX", 3, 0.0F);
-        float centerY = AttrReader.getNamedFloat(array, parser, "centerY", 4, 0.0F);
-        int gradientType = AttrReader.getNamedInt(array, parser, "type", 2, 0);
+        TypedArray array = TypedArrayUtils.obtainAttributes(resources, theme, attrs, Styleables.GradientColor);
+        float startX = TypedArrayUtils.getNamedFloat(array, parser, "startX", 8, 0.0F);
+        float startY = TypedArrayUtils.getNamedFloat(array, parser, "startY", 9, 0.0F);
+        float endX = TypedArrayUtils.getNamedFloat(array, parser, "endX", 10, 0.0F);
+        float endY = TypedArrayUtils.getNamedFloat(array, parser, "endY", 11, 0.0F);
+        float centerX = TypedArrayUtils.getNamedFloat(array, parser, "centerX", 3, 0.0F);
+        float centerY = TypedArrayUtils.getNamedFloat(array, parser, "centerY", 4, 0.0F);
+        int gradientType = TypedArrayUtils.getNamedInt(array, parser, "type", 2, 0);
         int startColor;
-        if (!AttrReader.hasAttribute(parser, "startColor")) {
+        if (!TypedArrayUtils.hasAttribute(parser, "startColor")) {
             startColor = 0;
         } else {
             startColor = array.getColor(0, 0);
         }
-        boolean hasCenterColor = AttrReader.hasAttribute(parser, "centerColor");
-        int centerColor = !AttrReader.hasAttribute(parser, "centerColor") ? 0 : array.getColor(7, 0);
+        boolean hasCenterColor = TypedArrayUtils.hasAttribute(parser, "centerColor");
+        int centerColor = !TypedArrayUtils.hasAttribute(parser, "centerColor") ? 0 : array.getColor(7, 0);
         int endColor;
-        if (!AttrReader.hasAttribute(parser, "endColor")) {
+        if (!TypedArrayUtils.hasAttribute(parser, "endColor")) {
             endColor = 0;
         } else {
             endColor = array.getColor(1, 0);
         }
-        int tileMode = AttrReader.getNamedInt(array, parser, "tileMode", 6, 0);
-        float gradientRadius = AttrReader.getNamedFloat(array, parser, "gradientRadius", 5, 0.0F);
+        int tileMode = TypedArrayUtils.getNamedInt(array, parser, "tileMode", 6, 0);
+        float gradientRadius = TypedArrayUtils.getNamedFloat(array, parser, "gradientRadius", 5, 0.0F);
         array.recycle();
         int innerDepth = parser.getDepth() + 1;
         ArrayList offsets = new ArrayList<>(20);
@@ -175,7 +174,7 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
             // Only <item> tags one level inside <gradient> count as stops. Deeper tags are
             // skipped.
             if (next == 2 && depth <= innerDepth && parser.getName().equals("item")) {
-                TypedArray itemArray = AttrReader.obtainAttributes(resources, theme, attrs, Styleables.GradientColorItem);
+                TypedArray itemArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, Styleables.GradientColorItem);
                 boolean hasColor = itemArray.hasValue(0);
                 boolean hasOffset = itemArray.hasValue(1);
                 // Each item needs both a color and an offset.
@@ -224,15 +223,15 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
     }
 
     public final void resendRequest() {
-        Checks.checkNotNull((Request) first);
-        MultiValueMap values = ((Request) first).headers.map;
+        Assertions.checkNotNull((Request) first);
+        ListMultimap values = ((Request) first).headers.map;
         HashMap headers = new HashMap<>();
-        for (String name : (Iterable<String>) values.keys()) {
+        for (String name : (Iterable<String>) values.keySet()) {
             // These four headers are dropped because buildRequest regenerates them: a new sequence
             // number, the client's user agent, the current session id and fresh authorization.
             if (!name.equals("CSeq") && !name.equals("User-Agent") && !name.equals("Session") && !name.equals("Authorization")) {
                 // The map keeps only one value per header name.
-                headers.put(name, (String) IterUtil.pickValue(values.get(name)));
+                headers.put(name, (String) Iterables.getLast(values.get(name)));
             }
         }
         Request request = (Request) first;
@@ -250,7 +249,7 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
         HeadersBuilder headersBuilder = new HeadersBuilder(sequence, userAgent, sessionId);
         Client client = (Client) second;
         if (client.authenticationInfo != null) {
-            Checks.checkNotNull(client.credentials);
+            Assertions.checkNotNull(client.credentials);
             try {
                 Client current = (Client) second;
                 headersBuilder.add("Authorization", ((Client) second).authenticationInfo.getAuthorizationHeader(current.credentials, uri, method));
@@ -267,7 +266,7 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
     }
 
     public final void sendDescribe(String sessionId, Uri uri) {
-        trackRequest(buildRequest(2, sessionId, FrozenMap.EMPTY, uri));
+        trackRequest(buildRequest(2, sessionId, ImmutableMap.of(), uri));
     }
 
     public final void trackRequest(Request request) {
@@ -277,9 +276,9 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
         int sequence = Integer.parseInt(cseq);
         // Each sequence number may be pending only once. The request is registered in
         // pendingRequests before it is sent.
-        Checks.checkState(((Client) second).pendingRequests.get(sequence) == null);
+        Assertions.checkState(((Client) second).pendingRequests.get(sequence) == null);
         ((Client) second).pendingRequests.append(sequence, request);
-        FrozenList lines = MessageUtil.serializeRequest(request);
+        ImmutableList lines = MessageUtil.serializeRequest(request);
         Client.logMessage((Client) second, lines);
         ((Client) second).sender.send(lines);
         // Remembers the last sent request so resendRequest can rebuild it.
@@ -290,14 +289,14 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
         // count -1 marks a cleared array, which must then be empty, and reset the cursor used by
         // getValueFor.
         if (count == -1) {
-            Checks.checkState(((SparseArray) first).size() == 0);
+            Assertions.checkState(((SparseArray) first).size() == 0);
             count = 0;
         }
         if (((SparseArray) first).size() > 0) {
             SparseArray values = (SparseArray) first;
             int lastKey = values.keyAt(values.size() - 1);
             // Keys must arrive in non-decreasing order.
-            Checks.checkArgument(key >= lastKey);
+            Assertions.checkArgument(key >= lastKey);
             // An equal key replaces the last entry, so the replaced value is handed to the
             // callback first.
             if (lastKey == key) {
@@ -767,11 +766,11 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
         this.second = client;
     }
 
-    public MultiHolder(int value, Message message, FrozenList lines) {
+    public MultiHolder(int value, Message message, ImmutableList lines) {
         this.kind = 7;
         this.count = value;
         this.first = message;
-        this.second = ListCopies.copyOf(lines);
+        this.second = ImmutableList.copyOf(lines);
     }
 
     public MultiHolder(Headers headers) {
