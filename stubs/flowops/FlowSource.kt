@@ -1,7 +1,6 @@
 // Stand-ins for kotlinx-coroutines' Flow and its combine operator under other names.
 package flowops
 
-import continuation.Completion
 import flow.DataFlow
 import function.TriFunction
 import kotlin.coroutines.Continuation
@@ -17,5 +16,5 @@ class FlowSourceAdapter<T>(private val flow: Flow<T>) : FlowSource<T>, Flow<T> b
 /** combine(first, second, transform), the transform taking the continuation as its third argument. */
 class CombinedFlow(first: Flow<*>, second: Flow<*>, transform: TriFunction) : FlowSource<Any?>,
     Flow<Any?> by combine(first, second, { a, b ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(a, b, Completion.of(c)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(a, b, c) }
     })

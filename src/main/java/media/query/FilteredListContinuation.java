@@ -10,7 +10,7 @@ import collections.CollectionUtils;
 
 import comparators.IndexedComparator;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 import function.TriFunction;
 
@@ -35,7 +35,7 @@ public final class FilteredListContinuation extends SuspendBlock implements TriF
     public MediaSettings state;
     public final int kind;
 
-    public FilteredListContinuation(int kind, Completion completion) {
+    public FilteredListContinuation(int kind, Continuation completion) {
         // Arity 3 matches the three arguments taken by invoke.
         super(3, completion);
         this.kind = kind;
@@ -46,10 +46,10 @@ public final class FilteredListContinuation extends SuspendBlock implements TriF
         // Both branches call collectFiltered, which itself branches on kind.
         switch (kind) {
             case 0: {
-                return collectFiltered((List) p1, (MediaSettings) p2, (Completion) p3);
+                return collectFiltered((List) p1, (MediaSettings) p2, (Continuation) p3);
             }
             default: {
-                return collectFiltered((List) p1, (MediaSettings) p2, (Completion) p3);
+                return collectFiltered((List) p1, (MediaSettings) p2, (Continuation) p3);
             }
         }
     }
@@ -235,7 +235,7 @@ public final class FilteredListContinuation extends SuspendBlock implements TriF
      * A fresh continuation is built on each call, so the elements and state fields belong to that
      * call only and are never shared between runs.
      */
-    public final List collectFiltered(List items, MediaSettings state, Completion completion) {
+    public final List collectFiltered(List items, MediaSettings state, Continuation completion) {
         switch (kind) {
             case 0: {
                 FilteredListContinuation continuation = new FilteredListContinuation(0, completion);
