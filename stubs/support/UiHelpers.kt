@@ -1,8 +1,5 @@
-// Stand-ins for the runtime's Updater.set and the coroutine scope type under other names; InfoText is
-// the app's plain info text.
+// Stand-in for the runtime's Updater.set under another name; InfoText is the app's plain info text.
 package support
-
-interface TaskScope : kotlinx.coroutines.CoroutineScope
 
 object UiHelpers {
     @JvmStatic

@@ -8,7 +8,7 @@ import runtime.ObservableState
 /** A sheet row's action; kind 1 (delete) hides the sheet and asks for confirmation in the dialog. */
 class SheetAction(
     private val entry: MediaEntry,
-    private val scope: support.TaskScope,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val visibleState: ObservableState<*>,
     private val sheetState: d5_2,
     private val dialogState: ObservableState<*>,

@@ -4,7 +4,7 @@ import l1.t_2;
 
 import app.subtitle.b0_2;
 
-import ye.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that receives the scope, launches a child task and a parent task in it, and
@@ -27,7 +27,7 @@ public final class BringIntoViewLaunch extends ee.i_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((BringIntoViewLaunch) b((w_2) obj, (ce.d_2) obj2)).k(yd.t_2.a);
+        return ((BringIntoViewLaunch) b((CoroutineScope) obj, (ce.d_2) obj2)).k(yd.t_2.a);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class BringIntoViewLaunch extends ee.i_2 implements ke.e_2 {
     public final Object k(Object obj) {
         de.a_2 suspended = de.a_2.COROUTINE_SUSPENDED;
         kd.b_2.o0(obj);
-        w_2 scope = (w_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         BringIntoViewResponderNode bringIntoViewResponderNode = this.$node;
         // The child and the parent requests run as two concurrent jobs in this scope
         b0_2.x0(scope, null, 0, new ChildBringIntoViewTask(bringIntoViewResponderNode, this.$this_bringChildIntoView, this.$this_run, null), 3);

@@ -11,7 +11,7 @@ import app.ui.mediainfo.HideSheetForDelete
 class c_2(
     private val item: media.MediaFile,
     private val context: Context,
-    private val scope: ye.w_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val sheetState: androidx.compose.material3.d5_2,
     private val selected: i0.h1_2<*>,
     private val index: Int,

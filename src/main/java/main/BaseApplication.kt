@@ -2,10 +2,10 @@ package main
 
 import android.app.Application
 import dev.dordatec.nextplayer.NextPlayerApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import prefs.PreferencesRepository
-import scopes.TaskScopeImpl
 
 /** Gives the application its dependencies before its onCreate goes on, as generated wiring would. */
 abstract class BaseApplication : Application() {
@@ -16,7 +16,7 @@ abstract class BaseApplication : Application() {
         media = MediaComponent(this)
         val app = this as NextPlayerApplication
         app.appComponent = PreferencesRepository(this)
-        app.applicationScope = TaskScopeImpl(SupervisorJob() + Dispatchers.Default)
+        app.applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         platform.AppContainer.initialize(this)
         super.onCreate()
     }

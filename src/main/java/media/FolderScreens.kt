@@ -54,7 +54,7 @@ object FolderScreens {
         val propertiesRequest = state<Any?>(null)
         val settingsDialog = state<MediaSettings?>(null)
         val sheet = c.remember { d5_2(e5_2("Hidden")) } as d5_2
-        val scope = c.remember { object : ye.w_2 { override val coroutineContext = model.viewModelScope.coroutineContext } } as ye.w_2
+        val scope = c.remember { object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = model.viewModelScope.coroutineContext } } as kotlinx.coroutines.CoroutineScope
 
         SettingsScreens.topBar(path.substringAfterLast('/'), onNavigateUp, c)
         c.emit(Node("Button", StringResources.stringResource(R.string.sort, c)).also { it.onClick = { settingsDialog.value = settings } })

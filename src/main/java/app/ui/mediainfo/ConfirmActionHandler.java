@@ -13,12 +13,12 @@ import media.MediaFile;
 public final class ConfirmActionHandler extends le.h_2 implements ke.a_2 {
     public final int index;
     public final MediaFile item;
-    public final ye.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h1_2 targetState;
     public final d5_2 sheetState;
     public final h1_2 selectedItem;
 
-    public ConfirmActionHandler(MediaFile item, ye.w_2 scope, h1_2 targetState, d5_2 sheetState, h1_2 selectedItem, int index) {
+    public ConfirmActionHandler(MediaFile item, kotlinx.coroutines.CoroutineScope scope, h1_2 targetState, d5_2 sheetState, h1_2 selectedItem, int index) {
         super(0);
         this.index = index;
         this.item = item;
@@ -29,7 +29,7 @@ public final class ConfirmActionHandler extends le.h_2 implements ke.a_2 {
     }
 
     public final void perform() {
-        ye.w_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int i = this.index;
         h1_2 selection = this.selectedItem;
         d5_2 sheet = this.sheetState;

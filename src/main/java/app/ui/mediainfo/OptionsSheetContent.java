@@ -13,14 +13,14 @@ import media.MediaFile;
  */
 public final class OptionsSheetContent extends le.h_2 implements ke.f_2 {
     public final MediaFile item;
-    public final ye.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h1_2 deleteRequest;
     public final d5_2 sheetState;
     public final h1_2 selectedItem;
     public final Context context;
     public final h1_2 propertiesRequest;
 
-    public OptionsSheetContent(MediaFile item, ye.w_2 scope, h1_2 deleteRequest, d5_2 sheetState, h1_2 selectedItem, Context context, h1_2 propertiesRequest) {
+    public OptionsSheetContent(MediaFile item, kotlinx.coroutines.CoroutineScope scope, h1_2 deleteRequest, d5_2 sheetState, h1_2 selectedItem, Context context, h1_2 propertiesRequest) {
         super(3);
         this.item = item;
         this.scope = scope;

@@ -71,7 +71,7 @@ import runtime.ComposerUpdater;
 import runtime.LocalsMap;
 import runtime.ObservableState;
 
-import support.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.UiHelpers;
 
 import ui.BaseModifier;
@@ -96,7 +96,7 @@ public final class PermissionContent extends Lambda implements Function3 {
      * Variant 0 stores the sheet state in onNavigate and the dialog state in context, so in this
      * variant the field names do not describe what they hold.
      */
-    public PermissionContent(MediaEntry mediaEntry, TaskScope taskScope, ObservableState visibleState, d5_2 sheetState, ObservableState dialogState) {
+    public PermissionContent(MediaEntry mediaEntry, CoroutineScope taskScope, ObservableState visibleState, d5_2 sheetState, ObservableState dialogState) {
         super(3);
         this.variant = 0;
         this.subject = mediaEntry;
@@ -149,7 +149,7 @@ public final class PermissionContent extends Lambda implements Function3 {
                     // The trailing 1 picks which SheetAction behaviour runs on tap. The other
                     // arguments are passed through from the constructor unchanged.
                     SubtitleComposablesKt.OptionItem(Strings.string(com.aniket.exm.R.string.delete, composer), AppIcons.deleteIcon,
-                            new SheetAction((MediaEntry) subjectValue, (TaskScope) navValue, visibleState, (d5_2) navigateValue, (ObservableState) contextValue, 1), null, composer, 0, 8);
+                            new SheetAction((MediaEntry) subjectValue, (CoroutineScope) navValue, visibleState, (d5_2) navigateValue, (ObservableState) contextValue, 1), null, composer, 0, 8);
                     return unit;
                 }
             default:

@@ -36,12 +36,12 @@ import main.StartupTask;
 
 import prefs.PreferencesRepository;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NextPlayerApplication extends BaseApplication {
     public static final int INITIAL_VALUE = 0;
     public PreferencesRepository appComponent;
-    public TaskScope applicationScope;
+    public CoroutineScope applicationScope;
 
     @Override
     public final void onCreate() {
@@ -106,7 +106,7 @@ public final class NextPlayerApplication extends BaseApplication {
                 }
             }
         }
-        TaskScope coroutineScope = this.applicationScope;
+        CoroutineScope coroutineScope = this.applicationScope;
         // applicationScope must be assigned before onCreate, or startup stops with an
         // uninitialized-property error.
         if (coroutineScope == null) {
