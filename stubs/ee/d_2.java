@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's ContinuationImpl under its shrunk name: k is invokeSuspend.
 package ee;
 
-public abstract class d_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ce.d_2 {
-    public d_2(ce.d_2 completion) {
+public abstract class d_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public d_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -17,7 +17,7 @@ public final class BringIntoViewLaunch extends ee.i_2 implements ke.e_2 {
     public final ke.a_2 $this_run;
     public Object L$0;
 
-    public BringIntoViewLaunch(BringIntoViewResponderNode $node, t_2 $this_bringChildIntoView, ke.a_2 $this_run, ke.a_2 $parentBoundsProvider, ce.d_2 $completion) {
+    public BringIntoViewLaunch(BringIntoViewResponderNode $node, t_2 $this_bringChildIntoView, ke.a_2 $this_run, ke.a_2 $parentBoundsProvider, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$node = $node;
         this.$this_bringChildIntoView = $this_bringChildIntoView;
@@ -27,11 +27,11 @@ public final class BringIntoViewLaunch extends ee.i_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((BringIntoViewLaunch) b((CoroutineScope) obj, (ce.d_2) obj2)).k(yd.t_2.a);
+        return ((BringIntoViewLaunch) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(yd.t_2.a);
     }
 
     @Override
-    public final ce.d_2 b(Object obj, ce.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         // Each call makes a fresh instance with the scope in L$0. The captured node, coordinates
         // and providers are passed on unchanged.
         BringIntoViewLaunch bringIntoViewLaunch = new BringIntoViewLaunch(this.$node, this.$this_bringChildIntoView, this.$this_run, this.$parentBoundsProvider, completion);

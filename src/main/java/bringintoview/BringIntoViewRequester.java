@@ -11,7 +11,7 @@ import l1.t_2;
 public final class BringIntoViewRequester {
     public final ArrayList<LayoutCoordinatesNode> modifiers = new ArrayList<>();
 
-    public final Object bringIntoView(x0.d_2 rect, ce.d_2 completion) {
+    public final Object bringIntoView(x0.d_2 rect, kotlin.coroutines.Continuation completion) {
         LayoutCoordinatesContinuation continuation;
         if (completion instanceof LayoutCoordinatesContinuation && (((LayoutCoordinatesContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (LayoutCoordinatesContinuation) completion;

@@ -6,5 +6,5 @@ public interface BringIntoViewResponder {
     /**
      * Both implementations here do nothing for a request whose boundsProvider returns null.
      */
-    Object bringChildIntoView(t_2 layoutCoordinates, ke.a_2 boundsProvider, ce.d_2 completion);
+    Object bringChildIntoView(t_2 layoutCoordinates, ke.a_2 boundsProvider, kotlin.coroutines.Continuation completion);
 }

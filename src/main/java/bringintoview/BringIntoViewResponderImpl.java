@@ -17,7 +17,7 @@ public final class BringIntoViewResponderImpl implements BringIntoViewResponder 
     }
 
     @Override
-    public final Object bringChildIntoView(t_2 layoutCoordinates, ke.a_2 boundsProvider, ce.d_2 completion) {
+    public final Object bringChildIntoView(t_2 layoutCoordinates, ke.a_2 boundsProvider, kotlin.coroutines.Continuation completion) {
         p3 localView = p0_2.f;
         View view = (View) kd.c_2.A0(this.modifierNode, localView);
         long position = androidx.compose.ui.layout.a_2.p(layoutCoordinates);

@@ -9,7 +9,7 @@ public final class ChildBringIntoViewTask extends ee.i_2 implements ke.e_2 {
     public final ke.a_2 $boundsProvider;
     public int label;
 
-    public ChildBringIntoViewTask(BringIntoViewResponderNode $node, t_2 $childCoordinates, ke.a_2 $boundsProvider, ce.d_2 $completion) {
+    public ChildBringIntoViewTask(BringIntoViewResponderNode $node, t_2 $childCoordinates, ke.a_2 $boundsProvider, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$node = $node;
         this.$childCoordinates = $childCoordinates;
@@ -18,11 +18,11 @@ public final class ChildBringIntoViewTask extends ee.i_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((ChildBringIntoViewTask) b(obj, (ce.d_2) obj2)).k(yd.t_2.a);
+        return ((ChildBringIntoViewTask) b(obj, (kotlin.coroutines.Continuation) obj2)).k(yd.t_2.a);
     }
 
     @Override
-    public final ce.d_2 b(Object obj, ce.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         return new ChildBringIntoViewTask(this.$node, this.$childCoordinates, this.$boundsProvider, completion);
     }
 

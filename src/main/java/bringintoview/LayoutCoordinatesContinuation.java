@@ -9,7 +9,7 @@ public final class LayoutCoordinatesContinuation extends ee.d_2 {
     public int label;
     public final BringIntoViewRequester this$0;
 
-    public LayoutCoordinatesContinuation(BringIntoViewRequester this$0, ce.d_2 $completion) {
+    public LayoutCoordinatesContinuation(BringIntoViewRequester this$0, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = this$0;
     }

@@ -8,7 +8,7 @@ public final class ParentBringIntoViewTask extends ee.i_2 implements ke.e_2 {
     public final ke.a_2 $parentBoundsProvider;
     public int label;
 
-    public ParentBringIntoViewTask(BringIntoViewResponderNode $node, ke.a_2 $parentBoundsProvider, ce.d_2 $completion) {
+    public ParentBringIntoViewTask(BringIntoViewResponderNode $node, ke.a_2 $parentBoundsProvider, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$node = $node;
         this.$parentBoundsProvider = $parentBoundsProvider;
@@ -22,11 +22,11 @@ public final class ParentBringIntoViewTask extends ee.i_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((ParentBringIntoViewTask) b(obj, (ce.d_2) obj2)).k(yd.t_2.a);
+        return ((ParentBringIntoViewTask) b(obj, (kotlin.coroutines.Continuation) obj2)).k(yd.t_2.a);
     }
 
     @Override
-    public final ce.d_2 b(Object obj, ce.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         return new ParentBringIntoViewTask(this.$node, this.$parentBoundsProvider, completion);
     }
 

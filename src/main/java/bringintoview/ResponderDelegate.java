@@ -7,5 +7,5 @@ package bringintoview;
 public interface ResponderDelegate {
     x0.d_2 calculateRectForParent(x0.d_2 localRect);
 
-    Object bringChildIntoView(ke.a_2 localRect, ce.d_2 completion);
+    Object bringChildIntoView(ke.a_2 localRect, kotlin.coroutines.Continuation completion);
 }

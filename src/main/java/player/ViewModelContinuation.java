@@ -9,7 +9,7 @@ public final class ViewModelContinuation extends ee.d_2 {
     public int label;
     public final PlayerViewModel this$0;
 
-    public ViewModelContinuation(PlayerViewModel this$0, ce.d_2 $completion) {
+    public ViewModelContinuation(PlayerViewModel this$0, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = this$0;
     }

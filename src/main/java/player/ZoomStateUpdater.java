@@ -10,18 +10,18 @@ public final class ZoomStateUpdater extends ee.i_2 implements ke.e_2 {
     public Object L$0;
     public final float $zoom;
 
-    public ZoomStateUpdater(float zoom, ce.d_2 $completion) {
+    public ZoomStateUpdater(float zoom, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$zoom = zoom;
     }
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((ZoomStateUpdater) b((PlayerUiState) obj, (ce.d_2) obj2)).k(yd.t_2.a);
+        return ((ZoomStateUpdater) b((PlayerUiState) obj, (kotlin.coroutines.Continuation) obj2)).k(yd.t_2.a);
     }
 
     @Override
-    public final ce.d_2 b(Object obj, ce.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         // Each call makes a fresh instance with the state in L$0, so no instance is shared between
         // states.
         ZoomStateUpdater zoomStateUpdater = new ZoomStateUpdater(this.$zoom, completion);

@@ -39,7 +39,7 @@ public class BringIntoViewTest {
             }
 
             @Override
-            public Object bringChildIntoView(ke.a_2 localRect, ce.d_2 completion) {
+            public Object bringChildIntoView(ke.a_2 localRect, kotlin.coroutines.Continuation completion) {
                 scrolled.add((x0.d_2) localRect.m());
                 return yd.t_2.a;
             }
@@ -54,7 +54,7 @@ public class BringIntoViewTest {
         assertEquals(expected, BringIntoViewResponderNode.computeChildRect(node, child, bounds));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> de.a_2.toKotlin(node.bringChildIntoView(child, bounds, ce.d_2.of(continuation))));
+                (scope, continuation) -> de.a_2.toKotlin(node.bringChildIntoView(child, bounds, continuation)));
         assertEquals(List.of(expected), scrolled);
         assertEquals(List.of(new Rect(111, 212, 151, 252)), onScreen);
 
@@ -63,7 +63,7 @@ public class BringIntoViewTest {
         requester.modifiers.add(node);
         onScreen.clear();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> de.a_2.toKotlin(requester.bringIntoView(null, ce.d_2.of(continuation))));
+                (scope, continuation) -> de.a_2.toKotlin(requester.bringIntoView(null, continuation)));
         assertEquals(List.of(new Rect(1, 2, 501, 502)), onScreen);
     }
 

@@ -5,8 +5,8 @@ public final class l4_2 {
     private l4_2() {
     }
 
-    public static Object m(ke.e_2 block, ce.d_2 completion) {
+    public static Object m(ke.e_2 block, kotlin.coroutines.Continuation completion) {
         return de.a_2.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-                (scope, continuation) -> de.a_2.toKotlin(block.H(scope, ce.d_2.of(continuation))), completion));
+                (scope, continuation) -> de.a_2.toKotlin(block.H(scope, continuation)), completion));
     }
 }

@@ -60,7 +60,7 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     /** Suspend function: replaces uiState with what updater makes of it, and stores the result. */
-    public final Object updateState(ke.e_2 updater, ce.d_2 completion) {
+    public final Object updateState(ke.e_2 updater, Continuation completion) {
         ViewModelContinuation continuation;
         if (completion instanceof ViewModelContinuation && (((ViewModelContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (ViewModelContinuation) completion;
@@ -95,8 +95,8 @@ public final class PlayerViewModel extends ViewModel {
         return yd.t_2.a;
     }
 
-    /** Hands a coroutine's continuation to updateState, which takes its shrunk name. */
-    private static final class Completion implements ce.d_2 {
+    /** Hands a coroutine's continuation to updateState. */
+    private static final class Completion implements Continuation<Object> {
         private final Continuation<Object> delegate;
 
         Completion(Continuation<Object> delegate) {
