@@ -1,13 +1,11 @@
 // Stand-ins for the Compose runtime's effects: DisposableEffect (disposed when its key changes or
-// it leaves the composition), composed modifiers, Updater.set, and the coroutine scope type.
+// it leaves the composition), composed modifiers and Updater.set.
 package effects
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import runtime.ComposerImpl
 import runtime.RememberObserver
-
-interface Scope : kotlinx.coroutines.CoroutineScope
 
 private class DisposableEffectImpl(val effect: (DisposableEffectScope) -> Any?) : RememberObserver {
     private var result: DisposableEffectResult? = null

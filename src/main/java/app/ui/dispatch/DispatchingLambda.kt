@@ -34,7 +34,6 @@ import composable.LazyLists
 import dev.dordatec.nextplayer.MainActivity
 import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel
 import effects.Effects
-import effects.Scope
 import font.FontWeight
 import foundation.Arrangements
 import foundation.BoxLayout
@@ -154,7 +153,7 @@ class DispatchingLambda(
                 val floatValue = (p2 as Number).toFloat()
                 // The captured scope launches a coroutine that applies the float value to the
                 // target through the captured object.
-                Components.launch(first as Scope, null, 0, c3_2(second as d5_2, target, floatValue, null), 3)
+                Components.launch(first as kotlinx.coroutines.CoroutineScope, null, 0, c3_2(second as d5_2, target, floatValue, null), 3)
                 return unit
             }
             6 -> {
