@@ -14,6 +14,6 @@ public final class m_2 extends le.h_2 implements ke.e_2 {
 
     @Override
     public Object H(Object composer, Object changed) {
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class BringIntoViewLaunch extends ee.i_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((BringIntoViewLaunch) b((w_2) obj, (ce.d_2) obj2)).k(yd.t_2.a);
+        return ((BringIntoViewLaunch) b((w_2) obj, (ce.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -50,6 +50,6 @@ public final class BringIntoViewRequester {
                 return de.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class BringIntoViewResponderImpl implements BringIntoViewResponder 
         if (screenRect != null) {
             view.requestRectangleOnScreen(new Rect((int) screenRect.a, (int) screenRect.b, (int) screenRect.c, (int) screenRect.d), false);
         }
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class BringIntoViewResponderNode extends LayoutCoordinatesNode impl
     public final Object bringChildIntoView(t_2 layoutCoordinates, ke.a_2 boundsProvider, ce.d_2 completion) {
         Object outcome = l4_2.m(new BringIntoViewLaunch(this, layoutCoordinates, boundsProvider, new t1_2(this, layoutCoordinates, boundsProvider, 2), null), completion);
         // A suspended marker passes through unchanged. Any other outcome is reported as Unit.
-        return outcome == de.a_2.COROUTINE_SUSPENDED ? outcome : yd.t_2.a;
+        return outcome == de.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 
     @Override

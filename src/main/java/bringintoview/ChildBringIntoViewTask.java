@@ -18,7 +18,7 @@ public final class ChildBringIntoViewTask extends ee.i_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((ChildBringIntoViewTask) b(obj, (ce.d_2) obj2)).k(yd.t_2.a);
+        return ((ChildBringIntoViewTask) b(obj, (ce.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ChildBringIntoViewTask extends ee.i_2 implements ke.e_2 {
                 return de.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ParentBringIntoViewTask extends ee.i_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((ParentBringIntoViewTask) b(obj, (ce.d_2) obj2)).k(yd.t_2.a);
+        return ((ParentBringIntoViewTask) b(obj, (ce.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ParentBringIntoViewTask extends ee.i_2 implements ke.e_2 {
                 return de.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PlayerDialogCallback implements Callback {
             default:
                 activity.changeZoom((VideoZoom) value);
         }
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SettingsStateUpdater extends ee.i_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((SettingsStateUpdater) b((PlayerUiState) obj, (ce.d_2) obj2)).k(yd.t_2.a);
+        return ((SettingsStateUpdater) b((PlayerUiState) obj, (ce.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

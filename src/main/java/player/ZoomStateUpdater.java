@@ -17,7 +17,7 @@ public final class ZoomStateUpdater extends ee.i_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((ZoomStateUpdater) b((PlayerUiState) obj, (ce.d_2) obj2)).k(yd.t_2.a);
+        return ((ZoomStateUpdater) b((PlayerUiState) obj, (ce.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

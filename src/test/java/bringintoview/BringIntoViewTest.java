@@ -41,7 +41,7 @@ public class BringIntoViewTest {
             @Override
             public Object bringChildIntoView(ke.a_2 localRect, ce.d_2 completion) {
                 scrolled.add((x0.d_2) localRect.m());
-                return yd.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         node.locals = Collections.singletonMap(p0_2.f, view);

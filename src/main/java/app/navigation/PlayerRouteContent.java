@@ -21,7 +21,7 @@ import owners.SavedStateOwners;
 
 import platform.PlayerScreens;
 
-import result.Empty;
+import kotlin.Unit;
 
 import runtime.LocalValue;
 import runtime.UiComposer;
@@ -57,6 +57,6 @@ public final class PlayerRouteContent extends ArityLambda implements QuadFunctio
         Checks.checkParameter("it", entry);
         LocalValue local = SavedStateOwners.sharedLocal;
         PlayerScreens.playerScreen(this.dataSource, this.destination, this.route, null, this.initialState, composer, 0, 8);
-        return Empty.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import functions.QuadFunction;
 
 import nav.BackStackEntry;
 
-import result.Empty;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 
@@ -73,7 +73,7 @@ public final class RouteComposable extends ArityLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        Empty unit = Empty.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ContentScope scope = (ContentScope)scopeArg;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.core.NoResult;
+import kotlin.Unit;
 import flags.ChangedFlags;
 import app.fn.Action;
 import app.fn.BiAction;
@@ -31,7 +31,7 @@ public final class SettingsSectionContent extends BaseLambda implements BiAction
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical, and the variant is picked in content.
         switch (this.index) {
             case 0:

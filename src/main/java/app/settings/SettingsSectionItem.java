@@ -4,7 +4,7 @@ import androidx.compose.material3.f4_2;
 
 import app.appbar.AppBars;
 import app.compose.ComposableLambdas;
-import app.core.NoResult;
+import kotlin.Unit;
 import app.fn.Action;
 import app.fn.BiAction;
 import app.lambda.BaseLambda;
@@ -36,7 +36,7 @@ public final class SettingsSectionItem extends BaseLambda implements BiAction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch makes the same call, and the per-index choice is made in content. p1 must
         // be a ComposerHandle and p2 a Number, or the casts throw.
         switch (this.index) {

@@ -7,7 +7,7 @@ import changes.ChangedFlags;
 
 import composables.Composables;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ArityLambda;
 
@@ -35,7 +35,7 @@ public final class SubtitleComposableLambda extends ArityLambda implements Actio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

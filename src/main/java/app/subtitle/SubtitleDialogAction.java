@@ -2,7 +2,7 @@ package app.subtitle;
 
 import callbacks.Action;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel;
 
@@ -48,7 +48,7 @@ public final class SubtitleDialogAction extends ArityLambda implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 open();

@@ -5,7 +5,7 @@ import callbacks.Action;
 import checks.Checks;
 
 import kotlin.Pair;
-import core.VoidResult;
+import kotlin.Unit;
 
 import descriptors.Descriptor;
 import descriptors.EnumKind;
@@ -130,7 +130,7 @@ public final class SubtitlePreferenceSuspendLambda extends ArityLambda implement
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 updatePreference();
@@ -145,7 +145,7 @@ public final class SubtitlePreferenceSuspendLambda extends ArityLambda implement
                 updatePreference();
                 return result;
             case 4:
-                // Kinds 4 and 5 return a descriptor rather than VoidResult.
+                // Kinds 4 and 5 return a descriptor rather than Unit.
                 return descriptor();
             case 5:
                 return descriptor();

@@ -2,7 +2,7 @@ package app.subtitle;
 
 import callbacks.Action;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel;
 
@@ -72,7 +72,7 @@ public final class SubtitleSettingsCallback extends FunctionReference implements
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

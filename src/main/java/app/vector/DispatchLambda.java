@@ -100,7 +100,7 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
                 }
                 return;
             case 21:
-                ((coroutines.Resumable) receiver).resume(core.VoidResult.INSTANCE);
+                ((coroutines.Resumable) receiver).resume(kotlin.Unit.INSTANCE);
                 return;
             // Reached from type 22. The error itself is not used; only the handle is cancelled.
             default:
@@ -111,7 +111,7 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
 
     @Override // functions.UnaryFunction
     public final Object invoke(Object obj) {
-        core.VoidResult done = core.VoidResult.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         int t = type;
         // Only case 17 clears this; everywhere else it stays true and is not read.
         boolean skipOpen = true;

@@ -42,6 +42,6 @@ public final class VectorPainterLambda extends lambdas.ArityLambda implements fu
         // The low bit of $changed is forced on before ChangedFlags.update, while $changed1 is
         // passed as captured.
         painter.VectorComposables.renderVector(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, this.alpha, this.tintBlend, this.tintAlpha, this.roots, this.content, (runtime.ComposeContext) context, flags.ChangedFlags.update(this.$changed | 1), this.$changed1);
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

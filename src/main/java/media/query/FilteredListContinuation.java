@@ -24,7 +24,7 @@ import lambda.SuspendBlock;
 
 import result.ResultUtils;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Continuation that drops excluded items and sorts the list by the settings' sort option and order.
@@ -60,7 +60,7 @@ public final class FilteredListContinuation extends SuspendBlock implements TriF
             case 0: {
                 CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
                 // Rethrows if the incoming result carries a failure; collectFiltered only passes
-                // UnitValue.INSTANCE.
+                // Unit.INSTANCE.
                 ResultUtils.throwOnFailure(result);
                 List list = (List) this.elements;
                 MediaSettings mediaSettings = this.state;
@@ -243,13 +243,13 @@ public final class FilteredListContinuation extends SuspendBlock implements TriF
                 continuation.state = state;
                 // invokeSuspend runs to completion here with no suspension point, so its result is
                 // always the sorted List.
-                return (List) continuation.invokeSuspend(UnitValue.INSTANCE);
+                return (List) continuation.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 FilteredListContinuation continuation = new FilteredListContinuation(1, completion);
                 continuation.elements = (List) items;
                 continuation.state = state;
-                return (List) continuation.invokeSuspend(UnitValue.INSTANCE);
+                return (List) continuation.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

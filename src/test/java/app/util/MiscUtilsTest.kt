@@ -178,7 +178,7 @@ class MiscUtilsTest {
         assertEquals("<b>", items.invoke((1L shl 32) + 1))
         thrown<IndexOutOfBoundsException> { items.invoke(2) }
         assertEquals(false, (app.ui.mediainfo.SwitchLambda(5).m() as androidx.compose.runtime.State<*>).value)
-        assertSame(yd.t_2.a, app.ui.mediainfo.SwitchLambda(4).m())
+        assertSame(Unit, app.ui.mediainfo.SwitchLambda(4).m())
         assertNull(app.ui.mediainfo.SwitchLambda(8).m())
         assertSame(kf.f_2.b, app.ui.mediainfo.SwitchLambda(42).m())
     }

@@ -64,7 +64,7 @@ import transitions.EnterTransition;
 import transitions.ExitTransition;
 import transitions.TransitionScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

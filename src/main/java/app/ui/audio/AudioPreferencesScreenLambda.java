@@ -35,7 +35,7 @@ public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2
 
     @Override
     public final Object G(Object arg1, Object arg2, Object arg3) {
-        yd.t_2 unit = yd.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.n_2 modifier = t0.j_2.c;
         switch (variant) {
             case 0: {

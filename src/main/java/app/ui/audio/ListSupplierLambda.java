@@ -21,7 +21,7 @@ public final class ListSupplierLambda extends le.h_2 implements ke.a_2 {
 
     @Override
     public final Object m() {
-        yd.t_2 unit = yd.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (mode) {
             case 0:

@@ -27,7 +27,7 @@ public final class ScrollLayoutLambda extends le.h_2 implements ke.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        yd.t_2 unit = yd.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (mode) {
             case 0:

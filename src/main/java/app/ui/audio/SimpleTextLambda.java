@@ -37,7 +37,7 @@ public final class SimpleTextLambda extends le.h_2 implements ke.e_2 {
         // Bit 0 is set on changedFlags on each replay. The changed argument passed in is
         // discarded.
         kd.b_2.c(this.text, this.modifier, this.textStyle, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, composer, g9.a_2.l0(this.changedFlags | 1), this.defaultFlags);
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

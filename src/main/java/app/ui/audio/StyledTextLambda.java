@@ -40,7 +40,7 @@ public final class StyledTextLambda extends le.h_2 implements ke.e_2 {
         // Bit 0 is set on the captured changed mask on each replay. The incoming changed argument
         // is read but not used.
         kd.b_2.d(this.text, this.modifier, this.textStyle, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontFamily, composer, g9.a_2.l0(this.changedFlags | 1), this.defaultFlags);
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -55,7 +55,7 @@ public final class TextComposableLambda extends le.h_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object composer, Object changedFlags) {
-        yd.t_2 unit = yd.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 compose((i0.i_2) composer, ((Number) changedFlags).intValue());

@@ -17,7 +17,7 @@ import context.EmptyExecutionContext;
 import context.ExecutionContext;
 import context.InterceptorElement;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.FunctionBase;
 import functions.InfoText;
@@ -100,7 +100,7 @@ public final class SingletonLambda extends FunctionBase implements BinaryFunctio
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final UnitResult unit = UnitResult.VALUE;
+        final Unit unit = Unit.INSTANCE;
         final int index = this.index;
 
         switch (index) {

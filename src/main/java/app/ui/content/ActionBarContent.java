@@ -9,13 +9,13 @@ import i0.i_2;
 import ke.a_2;
 import ke.e_2;
 
+import kotlin.Unit;
+
 import le.h_2;
 
 import model.Item;
 
 import v.y0_2;
-
-import yd.t_2;
 
 /**
  * Replays ActionBar with the arguments captured when it was built. super(2) matches H, which takes
@@ -56,6 +56,6 @@ public final class ActionBarContent extends h_2 implements e_2 {
         // Arguments go by position. The field maxLines, with bit 0 set, is passed through
         // g9.a_2.l0 into the slot before the last one, and minLines fills the last slot.
         ActionBarKt.ActionBar(dataSource, showLabel, showIcon, enabled, onClick, colorScheme, shape, textStyle, onAction, (i_2) currentComposer, g9.a_2.l0(maxLines | 1), minLines);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

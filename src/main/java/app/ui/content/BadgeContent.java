@@ -5,11 +5,11 @@ import e0.r0_2;
 import i0.k1_2;
 import i0.y_2;
 
+import kotlin.Unit;
+
 import model.BadgeInfo;
 
 import v.i1_2;
-
-import yd.t_2;
 
 /**
  * Restart lambda for the badge slot: super(3) gives three arguments, the receiver scope, the
@@ -36,6 +36,6 @@ public final class BadgeContent extends le.h_2 implements ke.f_2 {
             // set and bits 0 and 1 are clear.
             r0_2.b(badge.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 0, 0, 131068);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.mediainfo;
 
 import app.subtitle.SubtitleComposablesKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Lambda;
 

@@ -14,6 +14,6 @@ public final class BooleanNoOpConsumer extends le.h_2 implements ke.c_2 {
     @Override
     public final Object f(Object obj) {
         ((Boolean) obj).booleanValue();
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

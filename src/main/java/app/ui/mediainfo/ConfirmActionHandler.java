@@ -53,7 +53,7 @@ public final class ConfirmActionHandler extends le.h_2 implements ke.a_2 {
     @Override
     public final Object m() {
         // Returns this value after perform() for every index.
-        yd.t_2 unit = yd.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 perform();

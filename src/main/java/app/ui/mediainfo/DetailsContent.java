@@ -10,7 +10,7 @@ import app.ui.compose.ThemeComposables;
 import callbacks.StateAction;
 import app.vector.NodeSetter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.aniket.exm.R;
 import com.google.android.gms.internal.ads.d4_2;

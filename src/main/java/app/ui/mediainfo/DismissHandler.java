@@ -54,7 +54,7 @@ public final class DismissHandler extends le.h_2 implements ke.c_2 {
     @Override
     public final Object f(Object o) {
         // o must be null or a Throwable. Anything else throws ClassCastException.
-        yd.t_2 unit = yd.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 onCompletion((Throwable) o);

@@ -13,6 +13,6 @@ public final class EmptyActionConsumer extends le.h_2 implements ke.c_2 {
     @Override
     public final Object f(Object obj) {
         ee.b_2.l("it", (ActionItem) obj);
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

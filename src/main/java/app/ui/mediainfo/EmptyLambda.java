@@ -1,7 +1,7 @@
 package app.ui.mediainfo;
 
 /**
- * Shared lambda whose m() does nothing and always returns yd.t_2.a.
+ * Shared lambda whose m() does nothing and always returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyLambda extends le.h_2 implements ke.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
@@ -12,7 +12,7 @@ public final class EmptyLambda extends le.h_2 implements ke.a_2 {
 
     @Override
     public final Object m() {
-        yd.t_2 unit = yd.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

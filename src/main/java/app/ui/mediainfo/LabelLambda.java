@@ -1,6 +1,6 @@
 package app.ui.mediainfo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Lambda;
 

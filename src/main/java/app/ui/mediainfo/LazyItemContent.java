@@ -126,6 +126,6 @@ public final class LazyItemContent extends le.h_2 implements ke.g_2 {
                             new v0_2(this.onItemClick, 19, item), 47),
                     composer, 72, 0);
         }
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

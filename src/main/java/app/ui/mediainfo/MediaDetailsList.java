@@ -35,7 +35,7 @@ public final class MediaDetailsList extends le.h_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        yd.t_2 unit = yd.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderDetails((i0.i_2) obj, ((Number) obj2).intValue());

@@ -56,6 +56,6 @@ public final class MediaListContent extends le.h_2 implements ke.c_2 {
         p0.c_2 itemContent = kd.c_2.u0(-1091073711,
                 new LazyItemContent(list, header, settings, context, onResumeClick, feedback, selectedItem, onItemClick), true);
         ((w.h_2) listScope).a(size, null, keys, itemContent);
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class OptionsSheetContent extends le.h_2 implements ke.f_2 {
                     new ConfirmActionHandler(this.item, this.scope, this.propertiesRequest, this.sheetState, this.selectedItem, 1),
                     null, composer, 0, 8);
         }
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import callbacks.StateAction;
 import app.util.MiscUtilsKt;
 import app.vector.NodeSetter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.d4_2;
 

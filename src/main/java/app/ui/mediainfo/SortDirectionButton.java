@@ -27,7 +27,7 @@ public final class SortDirectionButton extends le.h_2 implements ke.f_2 {
 
     @Override
     public final Object G(Object obj, Object obj2, Object obj3) {
-        yd.t_2 unit = yd.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderSegment((i1_2) obj, (i0.i_2) obj2, ((Number) obj3).intValue());

@@ -2,7 +2,7 @@ package app.ui.mediainfo;
 
 import app.text.StringChecks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Lambda;
 

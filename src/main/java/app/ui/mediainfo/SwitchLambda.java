@@ -63,8 +63,8 @@ public final class SwitchLambda extends le.h_2 implements ke.a_2 {
 
     @Override
     public final Object m() {
-        Object result = yd.t_2.a;
-        // Indexes 0, 1, 3, 5 and 6 return a state. Indexes 2, 4 and 7 return yd.t_2.a, 8 returns
+        Object result = kotlin.Unit.INSTANCE;
+        // Indexes 0, 1, 3, 5 and 6 return a state. Indexes 2, 4 and 7 return kotlin.Unit.INSTANCE, 8 returns
         // null, and 9 and above return a descriptor.
         switch (index) {
             case 0:

@@ -51,7 +51,7 @@ public final class ThumbnailPanel extends le.h_2 implements ke.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        yd.t_2 unit = yd.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((i0.i_2) obj, ((Number) obj2).intValue());

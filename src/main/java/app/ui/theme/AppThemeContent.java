@@ -4,9 +4,9 @@ import i0.i_2;
 
 import ke.e_2;
 
-import le.h_2;
+import kotlin.Unit;
 
-import yd.t_2;
+import le.h_2;
 
 /**
  * Restart lambda for AppTheme.Content. H passes the six captured values to Content by position, so
@@ -37,6 +37,6 @@ public final class AppThemeContent extends h_2 implements e_2 {
         // The original changed and defaults are passed back, so defaulted parameters are resolved
         // again on restart.
         AppTheme.Content(dynamicColor, darkTheme, highContrast, content, (i_2) currentComposer, g9.a_2.l0(changedBits | 1), flags);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class PlayerViewModel extends ViewModel {
         }
         viewModel.uiState = (PlayerUiState) result;
         continuation.L$1.store.saveSettings(viewModel.uiState);
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Hands a coroutine's continuation to updateState, which takes its shrunk name. */
