@@ -2,7 +2,7 @@
 // ComposableSingletons holder keeps (e0_3, f0_2, g0, h0); each composes nothing.
 package s;
 
-public final class m_2 extends le.h_2 implements ke.e_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
     public static final m_2 e0_3 = new m_2();
     public static final m_2 f0_2 = new m_2();
     public static final m_2 g0 = new m_2();

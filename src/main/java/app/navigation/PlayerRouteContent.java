@@ -4,7 +4,7 @@ import animation.ContentScope;
 
 import text.ContextAction;
 
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import continuations.Checks;
 
@@ -33,7 +33,7 @@ import routing.FolderNavigation;
  * Destination body for the player screen. The four constructor arguments are stored and forwarded
  * unchanged on every invocation.
  */
-public final class PlayerRouteContent extends ArityLambda implements QuadFunction {
+public final class PlayerRouteContent extends Lambda<Object> implements QuadFunction {
     public final ContentLambda initialState;
     public final Action dataSource;
     public final Handler destination;

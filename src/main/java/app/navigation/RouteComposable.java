@@ -8,7 +8,7 @@ import text.ContextAction;
 
 import app.vector.DispatchLambda;
 
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import common.UiSupport;
 
 import continuations.Checks;
@@ -29,7 +29,7 @@ import routing.NavigationAction;
  * Navigation destination body that picks one of two screens by mode. super(4) matches the four
  * arguments of invoke.
  */
-public final class RouteComposable extends ArityLambda implements QuadFunction {
+public final class RouteComposable extends Lambda<Object> implements QuadFunction {
     public final int mode;
     public final Handler content;
     public final Action navigator;

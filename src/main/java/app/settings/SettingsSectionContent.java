@@ -5,7 +5,7 @@ import flags.ChangedFlags;
 import app.fn.Action;
 import app.fn.BiAction;
 import app.fn.ContentAction;
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposerHandle;
 import app.subtitle.SubtitleUiKt;
 import app.util.MiscUtilsKt;
@@ -14,7 +14,7 @@ import app.util.MiscUtilsKt;
  * Two variants share this class. Index 0 renders subtitle content, and any other index renders a
  * dismissable dialog.
  */
-public final class SettingsSectionContent extends BaseLambda implements BiAction {
+public final class SettingsSectionContent extends Lambda<Object> implements BiAction {
 
     public final int index;
     public final Action modifier;

@@ -7,7 +7,7 @@ import app.compose.ComposableLambdas;
 import kotlin.Unit;
 import app.fn.Action;
 import app.fn.BiAction;
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.res.StringResources;
 import app.runtime.ComposerHandle;
 import app.runtime.ComposerHandleImpl;
@@ -20,7 +20,7 @@ import com.aniket.exm.R;
  * about, 2 appearance, 3 audio, 4 decoder, 5 folders, 6 media library and 7 player. Any other
  * value shows subtitles.
  */
-public final class SettingsSectionItem extends BaseLambda implements BiAction {
+public final class SettingsSectionItem extends Lambda<Object> implements BiAction {
 
     public final int index;
     public final f4_2 appBarColors;

@@ -9,7 +9,7 @@ import composables.Composables;
 
 import kotlin.Unit;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Kind 0 draws an option row and any other kind draws a toggle row. Both use the enabled, action
  * and selected values fixed at construction.
  */
-public final class SubtitleComposableLambda extends ArityLambda implements Action2 {
+public final class SubtitleComposableLambda extends Lambda<Object> implements Action2 {
     public final int kind;
     public final Action action;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesView
 
 import dialogs.SubtitleDialogs;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import styles.TextDialogs;
 
@@ -16,7 +16,7 @@ import styles.TextDialogs;
  * Opens one subtitle dialog: kind 0 opens language, 1 font, 2 style, and any other kind opens
  * size.
  */
-public final class SubtitleDialogAction extends ArityLambda implements Action {
+public final class SubtitleDialogAction extends Lambda<Object> implements Action {
     public final int kind;
     public final SubtitlePreferencesViewModel model;
 

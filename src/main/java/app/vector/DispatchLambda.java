@@ -28,7 +28,7 @@ import nodes.SnapshotWatcher;
  * cast to whatever that behavior needs, so a type paired with the wrong receiver fails with
  * ClassCastException on first call. It takes one argument.
  */
-public final class DispatchLambda extends lambdas.ArityLambda implements functions.UnaryFunction {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final int type;
     public final Object receiver;
 

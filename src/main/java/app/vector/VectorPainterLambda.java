@@ -6,7 +6,7 @@ import java.util.List;
  * A two-argument function that renders the vector again with the captured arguments, taking a
  * composition context and a flags value.
  */
-public final class VectorPainterLambda extends lambdas.ArityLambda implements functions.BinaryFunction {
+public final class VectorPainterLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final int $changed;
     public final int $changed1;
     public final String name;

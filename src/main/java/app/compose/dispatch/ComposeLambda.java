@@ -38,7 +38,7 @@ import graphics.Color;
 
 import lang.BooleanRef;
 import lang.IntRef;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.LangHelpers;
 
 import navstack.BackStackEntry;

@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
  * 1 inserts movable content, and any other value composes the audio preferences screen. The four
  * Object fields are cast differently in each branch.
  */
-public final class AudioPreferencesScreenLambda extends le.h_2 implements ke.f_2 {
+public final class AudioPreferencesScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;

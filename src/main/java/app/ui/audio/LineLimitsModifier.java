@@ -8,7 +8,7 @@ import i0.o3_2;
  * Composed modifier that limits height to between minLines and maxLines lines of textStyle. The
  * line heights come from measuring sample text, not the real content.
  */
-public final class LineLimitsModifier extends le.h_2 implements ke.f_2 {
+public final class LineLimitsModifier extends kotlin.jvm.internal.Lambda<Object> implements ke.f_2 {
 
     public final int minLines;
 

@@ -8,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Zero-argument lambda over source. The mode decides whether the supplier's result, TRUE or unit
  * is returned.
  */
-public final class ListSupplierLambda extends le.h_2 implements ke.a_2 {
+public final class ListSupplierLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.a_2 {
 
     public final ke.a_2 source;
     public final int mode;

@@ -7,7 +7,7 @@ import app.subtitle.b0_2;
  * vertically; each updates the scroller from the cursor rectangle, then places the child at the
  * negated offset.
  */
-public final class ScrollLayoutLambda extends le.h_2 implements ke.c_2 {
+public final class ScrollLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.c_2 {
 
     public final l1.m0_2 layoutScope;
     public final l1.x_2 childMeasurable;

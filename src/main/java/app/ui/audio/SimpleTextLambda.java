@@ -3,7 +3,7 @@ package app.ui.audio;
 /**
  * Restart lambda like StyledTextLambda, but it replays kd.b_2.c, which takes no font family.
  */
-public final class SimpleTextLambda extends le.h_2 implements ke.e_2 {
+public final class SimpleTextLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
 
     public final String text;
     public final t0.n_2 modifier;

@@ -4,7 +4,7 @@ package app.ui.audio;
  * Restart lambda that replays a kd.b_2.d call with the arguments captured at construction,
  * including fontFamily, whenever the composer re-runs this scope.
  */
-public final class StyledTextLambda extends le.h_2 implements ke.e_2 {
+public final class StyledTextLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
 
     public final String text;
     public final t0.n_2 modifier;

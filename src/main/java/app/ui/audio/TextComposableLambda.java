@@ -4,7 +4,7 @@ package app.ui.audio;
  * Recomposition lambda for a text field call. The fields are named after the first constructor's
  * call; the second constructor stores the arguments of the other call in the same fields.
  */
-public final class TextComposableLambda extends le.h_2 implements ke.e_2 {
+public final class TextComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
     public final int variant;
     public final Object value;
     public final ke.c_2 onValueChange;

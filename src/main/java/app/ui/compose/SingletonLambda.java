@@ -19,7 +19,7 @@ import context.InterceptorElement;
 
 import kotlin.Unit;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import functions.InfoText;
 
 import resources.StringResources;
@@ -36,7 +36,7 @@ import widgets.HintText;
  * Fifteen shared two-argument functions where index selects the behaviour. Indexes 0–5 render UI
  * content and 6–14 are folds over context elements.
  */
-public final class SingletonLambda extends FunctionBase implements BinaryFunction {
+public final class SingletonLambda extends Lambda<Object> implements BinaryFunction {
 
     public static final SingletonLambda lambda0;
 

@@ -11,7 +11,7 @@ import ke.e_2;
 
 import kotlin.Unit;
 
-import le.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import model.Item;
 
@@ -21,7 +21,7 @@ import v.y0_2;
  * Replays ActionBar with the arguments captured when it was built. super(2) matches H, which takes
  * a composer and change bits and ignores the change bits.
  */
-public final class ActionBarContent extends h_2 implements e_2 {
+public final class ActionBarContent extends Lambda<Object> implements e_2 {
     public final Item dataSource;
     public final boolean showLabel;
     public final boolean showIcon;

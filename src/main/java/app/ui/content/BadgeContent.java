@@ -15,7 +15,7 @@ import v.i1_2;
  * Restart lambda for the badge slot: super(3) gives three arguments, the receiver scope, the
  * composer and the change bits, all cast in G.
  */
-public final class BadgeContent extends le.h_2 implements ke.f_2 {
+public final class BadgeContent extends kotlin.jvm.internal.Lambda<Object> implements ke.f_2 {
     public final ItemStyle theme; public final BadgeInfo badge;
     public BadgeContent(ItemStyle theme, BadgeInfo badge) { super(3); this.theme = theme; this.badge = badge; }
     @Override

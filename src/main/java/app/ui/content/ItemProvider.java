@@ -4,9 +4,9 @@ import java.util.List;
 
 import ke.c_2;
 
-import le.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemProvider extends h_2 implements c_2 {
+public final class ItemProvider extends Lambda<Object> implements c_2 {
     public final List items;
 
     public ItemProvider(ve.b_2 items) {

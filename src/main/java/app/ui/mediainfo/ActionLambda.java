@@ -4,7 +4,7 @@ import app.subtitle.SubtitleComposablesKt;
 
 import kotlin.Unit;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dialogs.DialogsKt;
 
@@ -20,7 +20,7 @@ import sheet.SheetComponentsKt;
  * Restart lambda for four parameterless composables, chosen by variant. 0 is SubtitleOptions, 1 is
  * SubtitleList, 2 is HomeScreen, and any other value is DefaultDialog.
  */
-public final class ActionLambda extends Lambda implements Function2 {
+public final class ActionLambda extends Lambda<Object> implements Function2 {
     public final int changed;
     public final int variant;
 

@@ -10,7 +10,7 @@ import media.MediaFile;
  * Click action for a sheet row. Index 0 takes the delete path, and any other index takes the
  * properties path.
  */
-public final class ConfirmActionHandler extends le.h_2 implements ke.a_2 {
+public final class ConfirmActionHandler extends kotlin.jvm.internal.Lambda<Object> implements ke.a_2 {
     public final int index;
     public final MediaFile item;
     public final ye.w_2 scope;

@@ -16,7 +16,7 @@ import com.aniket.exm.R;
 import com.google.android.gms.internal.ads.d4_2;
 
 import common.ElementsKt;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.Alignments;
 import compose.ComposeUtils;
@@ -70,7 +70,7 @@ import values.EmptyMarker;
  * fields and grouping. Other variants edit a String. The state's value type must match the
  * variant, or the casts below fail.
  */
-public final class DetailsContent extends Lambda implements Function2 {
+public final class DetailsContent extends Lambda<Object> implements Function2 {
     public final int variant;
     public final ObservableState state;
 

@@ -8,7 +8,7 @@ import i0.h1_2;
  * Clears selectedItem unless sheet.b() returns true. The index only picks a switch case, and all
  * four cases run the same code.
  */
-public final class DismissHandler extends le.h_2 implements ke.c_2 {
+public final class DismissHandler extends kotlin.jvm.internal.Lambda<Object> implements ke.c_2 {
     public final int index;
     public final d5_2 sheetState;
     public final h1_2 selectedItem;

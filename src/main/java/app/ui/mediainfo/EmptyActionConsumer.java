@@ -3,7 +3,7 @@ package app.ui.mediainfo;
 /**
  * Shared consumer that ignores its ActionItem. A non-ActionItem argument fails the cast.
  */
-public final class EmptyActionConsumer extends le.h_2 implements ke.c_2 {
+public final class EmptyActionConsumer extends kotlin.jvm.internal.Lambda<Object> implements ke.c_2 {
     public static final EmptyActionConsumer INSTANCE = new EmptyActionConsumer();
 
     public EmptyActionConsumer() {

@@ -3,7 +3,7 @@ package app.ui.mediainfo;
 /**
  * Shared lambda whose m() does nothing and always returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyLambda extends le.h_2 implements ke.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {

@@ -1,6 +1,6 @@
 package app.ui.mediainfo;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Maps an index to itemContent applied to the item at that index. All variants behave the same;
  * variant only tells instances apart.
  */
-public final class IndexedItemLambda extends Lambda implements Function1 {
+public final class IndexedItemLambda extends Lambda<Object> implements Function1 {
     public final int variant;
     public final Function1 itemContent;
     public final List items;

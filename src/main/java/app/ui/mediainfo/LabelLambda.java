@@ -2,7 +2,7 @@ package app.ui.mediainfo;
 
 import kotlin.Unit;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function2;
 
@@ -16,7 +16,7 @@ import support.UiHelpers;
  * Restart lambda for one text. Variant 0 redraws SectionHeader, and any other value redraws
  * InfoText. Both use the stored label and stored flags.
  */
-public final class LabelLambda extends Lambda implements Function2 {
+public final class LabelLambda extends Lambda<Object> implements Function2 {
     public final int changed;
     public final String label;
     public final int variant;

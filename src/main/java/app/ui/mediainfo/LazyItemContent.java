@@ -20,7 +20,7 @@ import s.v0_2;
 /**
  * Draws one media list row. Row 0 is preceded by a link row and the header.
  */
-public final class LazyItemContent extends le.h_2 implements ke.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements ke.g_2 {
     public final List items;
     public final ke.e_2 header;
     public final MediaSettings settings;

@@ -23,7 +23,7 @@ import l1.j0_2;
  * Details for one MediaInfo. Kind 0 shows only the label. Any other kind shows a column of file,
  * video, audio and subtitle sections.
  */
-public final class MediaDetailsList extends le.h_2 implements ke.e_2 {
+public final class MediaDetailsList extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
     public final int kind;
     public final MediaInfo mediaInfo;
 

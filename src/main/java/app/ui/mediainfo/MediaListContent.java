@@ -14,7 +14,7 @@ import state.MediaListState;
 /**
  * Supplies the items of the media list from a loaded state.
  */
-public final class MediaListContent extends le.h_2 implements ke.c_2 {
+public final class MediaListContent extends kotlin.jvm.internal.Lambda<Object> implements ke.c_2 {
     public final MediaListState state;
     public final ke.e_2 header;
     public final MediaSettings settings;

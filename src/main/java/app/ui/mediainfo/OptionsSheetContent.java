@@ -11,7 +11,7 @@ import media.MediaFile;
 /**
  * Options sheet body with Delete, Share and Properties rows, in that order.
  */
-public final class OptionsSheetContent extends le.h_2 implements ke.f_2 {
+public final class OptionsSheetContent extends kotlin.jvm.internal.Lambda<Object> implements ke.f_2 {
     public final MediaFile item;
     public final ye.w_2 scope;
     public final h1_2 deleteRequest;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import com.google.android.gms.internal.ads.d4_2;
 
 import common.ElementsKt;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.Alignments;
 import compose.ComposeUtils;
@@ -84,7 +84,7 @@ import values.EmptyMarker;
  * an options sheet. Any other value draws a permission-gated column inside padding. Fields are
  * shared between the variants, so each branch casts them back to the types its constructor stored.
  */
-public final class PermissionContent extends Lambda implements Function3 {
+public final class PermissionContent extends Lambda<Object> implements Function3 {
     public final int variant;
     public final Object context;
     public final Object onNavigate;

@@ -15,7 +15,7 @@ import v.i1_2;
  * Segment label for one SortOption. Kind 0 shows the ascending label and any other kind the
  * descending label.
  */
-public final class SortDirectionButton extends le.h_2 implements ke.f_2 {
+public final class SortDirectionButton extends kotlin.jvm.internal.Lambda<Object> implements ke.f_2 {
     public final int kind;
     public final SortOption sort;
 

@@ -21,7 +21,7 @@ import v.i0_2;
  * Text rows for one media entry. Kind 0 shows the title line, and any other kind shows the path
  * plus a wrapping row of size and resolution tags.
  */
-public final class SortLabelSection extends le.h_2 implements ke.e_2 {
+public final class SortLabelSection extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
     public final int kind;
     public final MediaInfo mediaInfo;
     public final MediaSettings settings;

@@ -4,7 +4,7 @@ import app.text.StringChecks;
 
 import kotlin.Unit;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 import functions.Function1;
@@ -17,7 +17,7 @@ import sheet.SheetComponentsKt;
  * Zero-argument confirm action. The constructor argument order picks the variant: (onChange,
  * onDone, state) gives 0 and (onDone, onChange, state) gives 1.
  */
-public final class SubmitAction extends Lambda implements Function0, ke.a_2 {
+public final class SubmitAction extends Lambda<Object> implements Function0, ke.a_2 {
     public final int variant;
     public final Function0 onDone;
 

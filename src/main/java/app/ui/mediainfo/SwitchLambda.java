@@ -6,7 +6,7 @@ import i0.o1_2;
  * One class stands in for many no-argument lambdas. The index picks what m(), initialState() and
  * descriptor() return.
  */
-public final class SwitchLambda extends le.h_2 implements ke.a_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.a_2 {
     public static final SwitchLambda NULL_STATE = new SwitchLambda(0);
     public static final SwitchLambda SECOND_NULL_STATE = new SwitchLambda(1);
     public static final SwitchLambda UNIT_RESULT = new SwitchLambda(2);

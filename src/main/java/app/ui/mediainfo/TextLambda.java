@@ -2,7 +2,7 @@ package app.ui.mediainfo;
 
 import kotlin.Unit;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dialogs.DialogsKt;
 
@@ -20,7 +20,7 @@ import ui.Modifier;
  * Restart lambda that redraws StyledText with the arguments captured at creation. defaults is
  * passed through unchanged, so parameters left at their defaults stay that way.
  */
-public final class TextLambda extends Lambda implements Function2 {
+public final class TextLambda extends Lambda<Object> implements Function2 {
     public final int changed;
     public final int defaults;
     public final long textColor;

@@ -30,7 +30,7 @@ import l1.q0_2;
  * Compose lambda with three bodies picked by kind. The meaning of the three Object fields depends
  * on kind: kinds 0 and 1 build a SubmitAction, any other kind draws the thumbnail box.
  */
-public final class ThumbnailPanel extends le.h_2 implements ke.e_2 {
+public final class ThumbnailPanel extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
     // Selects which composable this lambda renders.
     public final int kind;
     public final Object onItemClick;

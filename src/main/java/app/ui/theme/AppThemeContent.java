@@ -6,13 +6,13 @@ import ke.e_2;
 
 import kotlin.Unit;
 
-import le.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for AppTheme.Content. H passes the six captured values to Content by position, so
  * the constructor's argument order must follow Content's parameter order.
  */
-public final class AppThemeContent extends h_2 implements e_2 {
+public final class AppThemeContent extends Lambda<Object> implements e_2 {
     public final boolean dynamicColor;
     public final boolean darkTheme;
     public final boolean highContrast;
