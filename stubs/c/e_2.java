@@ -2,8 +2,10 @@
 // default of the bring-into-view modifier local.
 package c;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e_2 {
-    public static final ke.a_2 Y = () -> null;
+    public static final Function0 Y = () -> null;
 
     private e_2() {
     }

@@ -1,4 +1,4 @@
 // Stand-in for Kotlin's Function0 under another name.
 package callbacks
 
-interface Action : functions.Function0
+interface Action : () -> Any?

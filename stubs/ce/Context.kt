@@ -7,7 +7,7 @@ interface h_2 {
 
     fun q(context: h_2): h_2
 
-    fun w(initial: Any?, operation: ke.e_2): Any?
+    fun w(initial: Any?, operation: (Any?, Any?) -> Any?): Any?
 
     fun z(key: g_2): h_2
 }

@@ -5,9 +5,9 @@ package hd
 object e_2 {
     @JvmStatic
     fun F(
-        value: String, onValueChange: ke.c_2, modifier: t0.n_2, enabled: Boolean, readOnly: Boolean, textStyle: t1.z_2,
+        value: String, onValueChange: (Any?) -> Any?, modifier: t0.n_2, enabled: Boolean, readOnly: Boolean, textStyle: t1.z_2,
         keyboardOptions: app.ui.audio.r0_2, keyboardActions: app.ui.audio.q0_2, singleLine: Boolean, maxLines: Int, minLines: Int,
-        visualTransformation: z1.l0_2, onTextLayout: ke.c_2, interactionSource: u.m_2, cursorBrush: y0.m_2, decorationBox: ke.f_2,
+        visualTransformation: z1.l0_2, onTextLayout: (Any?) -> Any?, interactionSource: u.m_2, cursorBrush: y0.m_2, decorationBox: (Any?, Any?, Any?) -> Any?,
         composer: i0.i_2, changed: Int, changed1: Int, defaults: Int,
     ) {
     }

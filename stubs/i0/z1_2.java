@@ -2,6 +2,8 @@
 // composes the scope again.
 package i0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface z1_2 {
-    void c(ke.e_2 block);
+    void c(Function2 block);
 }

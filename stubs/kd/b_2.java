@@ -4,6 +4,8 @@
 // producer).
 package kd;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private b_2() {
     }
@@ -17,11 +19,11 @@ public final class b_2 {
         return id;
     }
 
-    public static void c(String text, t0.n_2 modifier, t1.z_2 style, ke.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, i0.i_2 composer, int changed, int defaults) {
+    public static void c(String text, t0.n_2 modifier, t1.z_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, i0.i_2 composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).emit(new runtime.Node("Text", text));
     }
 
-    public static void d(String text, t0.n_2 modifier, t1.z_2 style, ke.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, e0.p0_2 color, i0.i_2 composer, int changed, int defaults) {
+    public static void d(String text, t0.n_2 modifier, t1.z_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, e0.p0_2 color, i0.i_2 composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).emit(new runtime.Node("Text", text));
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
 public class ComposableBlock implements kotlin.jvm.internal.FunctionBase<Object>, Function0<Object>, Function1<Object, Object>,
-        ke.e_2, ke.f_2, Function4<Object, Object, Object, Object, Object>, functions.ContentLambda {
+        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, functions.ContentLambda {
     public final int key;
     public final Object block;
 
@@ -75,18 +75,8 @@ public class ComposableBlock implements kotlin.jvm.internal.FunctionBase<Object>
     }
 
     @Override
-    public Object H(Object p1, Object p2) {
-        return call(p1, p2);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2) {
         return call(p1, p2);
-    }
-
-    @Override
-    public Object G(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
     }
 
     @Override

@@ -5,6 +5,9 @@ package md;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class n_2 {
     public static Object U(kotlin.jvm.functions.Function1<Object, ?> init) {
         LinkedHashMap<Integer, Object> keyframes = new LinkedHashMap<>();
@@ -25,7 +28,7 @@ public final class n_2 {
         return style;
     }
 
-    public static void e(z1.c0_2 value, ke.c_2 onValueChange, t0.n_2 modifier, t1.z_2 textStyle, z1.l0_2 visualTransformation, ke.c_2 onTextLayout, u.m_2 interactionSource, y0.m_2 cursorBrush, boolean softWrap, int maxLines, int minLines, z1.m_2 imeOptions, app.ui.audio.q0_2 keyboardActions, boolean enabled, boolean readOnly, ke.f_2 decorationBox, i0.i_2 composer, int changed, int changed1, int defaults) {
+    public static void e(z1.c0_2 value, Function1 onValueChange, t0.n_2 modifier, t1.z_2 textStyle, z1.l0_2 visualTransformation, Function1 onTextLayout, u.m_2 interactionSource, y0.m_2 cursorBrush, boolean softWrap, int maxLines, int minLines, z1.m_2 imeOptions, app.ui.audio.q0_2 keyboardActions, boolean enabled, boolean readOnly, Function3 decorationBox, i0.i_2 composer, int changed, int changed1, int defaults) {
     }
 
     public static r.g0_2 P(Object animation) {

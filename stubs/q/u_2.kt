@@ -2,6 +2,6 @@
 // content type of each index (none is given, so null).
 package q
 
-class u_2(private val kind: Int, private val items: List<*>) : ke.c_2 {
-    override fun f(index: Any?): Any? = null
+class u_2(private val kind: Int, private val items: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = null
 }

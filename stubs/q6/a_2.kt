@@ -8,6 +8,6 @@ class a_2 private constructor() {
         val T = a_2()
 
         @JvmField
-        val U: ke.c_2 = ke.c_2 { null }
+        val U: (Any?) -> Any? = { null }
     }
 }

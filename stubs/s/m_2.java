@@ -2,7 +2,9 @@
 // ComposableSingletons holder keeps (e0_3, f0_2, g0, h0); each composes nothing.
 package s;
 
-public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public static final m_2 e0_3 = new m_2();
     public static final m_2 f0_2 = new m_2();
     public static final m_2 g0 = new m_2();
@@ -13,7 +15,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements ke.
     }
 
     @Override
-    public Object H(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ fun ActionBar(
     padding: ItemStyle,
     contentPadding: v.y0_2,
     typography: e0.s0_2,
-    onClick: ke.a_2,
+    onClick: () -> Any?,
     composer: i0.i_2,
     changed: Int,
     defaults: Int,

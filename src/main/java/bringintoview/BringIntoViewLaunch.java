@@ -1,5 +1,8 @@
 package bringintoview;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import l1.t_2;
 
 import app.subtitle.b0_2;
@@ -10,14 +13,14 @@ import ye.w_2;
  * Coroutine body that receives the scope, launches a child task and a parent task in it, and
  * returns the parent task's job.
  */
-public final class BringIntoViewLaunch extends ee.i_2 implements ke.e_2 {
+public final class BringIntoViewLaunch extends ee.i_2 implements Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode $node;
-    public final ke.a_2 $parentBoundsProvider;
+    public final Function0 $parentBoundsProvider;
     public final t_2 $this_bringChildIntoView;
-    public final ke.a_2 $this_run;
+    public final Function0 $this_run;
     public Object L$0;
 
-    public BringIntoViewLaunch(BringIntoViewResponderNode $node, t_2 $this_bringChildIntoView, ke.a_2 $this_run, ke.a_2 $parentBoundsProvider, ce.d_2 $completion) {
+    public BringIntoViewLaunch(BringIntoViewResponderNode $node, t_2 $this_bringChildIntoView, Function0 $this_run, Function0 $parentBoundsProvider, ce.d_2 $completion) {
         super(2, $completion);
         this.$node = $node;
         this.$this_bringChildIntoView = $this_bringChildIntoView;
@@ -26,7 +29,7 @@ public final class BringIntoViewLaunch extends ee.i_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((BringIntoViewLaunch) b((w_2) obj, (ce.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -2,6 +2,8 @@ package bringintoview;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 import l1.t_2;
 
 /**
@@ -45,7 +47,7 @@ public final class BringIntoViewRequester {
             continuation.I$0 = index;
             continuation.I$1 = size;
             continuation.label = 1;
-            ke.a_2 bounds = () -> requested != null ? requested : coordinates.S(coordinates, false);
+            Function0 bounds = () -> requested != null ? requested : coordinates.S(coordinates, false);
             if (ParentBringIntoViewTask.parentOf(node).bringChildIntoView(coordinates, bounds, continuation) == de.a_2.COROUTINE_SUSPENDED) {
                 return de.a_2.COROUTINE_SUSPENDED;
             }

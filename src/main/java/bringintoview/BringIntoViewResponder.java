@@ -1,10 +1,12 @@
 package bringintoview;
 
+import kotlin.jvm.functions.Function0;
+
 import l1.t_2;
 
 public interface BringIntoViewResponder {
     /**
      * Both implementations here do nothing for a request whose boundsProvider returns null.
      */
-    Object bringChildIntoView(t_2 layoutCoordinates, ke.a_2 boundsProvider, ce.d_2 completion);
+    Object bringChildIntoView(t_2 layoutCoordinates, Function0 boundsProvider, ce.d_2 completion);
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.p0_2;
 
 import i0.p3;
 
+import kotlin.jvm.functions.Function0;
+
 import l1.t_2;
 
 public final class BringIntoViewResponderImpl implements BringIntoViewResponder {
@@ -17,11 +19,11 @@ public final class BringIntoViewResponderImpl implements BringIntoViewResponder 
     }
 
     @Override
-    public final Object bringChildIntoView(t_2 layoutCoordinates, ke.a_2 boundsProvider, ce.d_2 completion) {
+    public final Object bringChildIntoView(t_2 layoutCoordinates, Function0 boundsProvider, ce.d_2 completion) {
         p3 localView = p0_2.f;
         View view = (View) kd.c_2.A0(this.modifierNode, localView);
         long position = androidx.compose.ui.layout.a_2.p(layoutCoordinates);
-        x0.d_2 rect = (x0.d_2) boundsProvider.m();
+        x0.d_2 rect = (x0.d_2) boundsProvider.invoke();
         x0.d_2 screenRect = rect != null ? rect.d(position) : null;
         if (screenRect != null) {
             view.requestRectangleOnScreen(new Rect((int) screenRect.a, (int) screenRect.b, (int) screenRect.c, (int) screenRect.d), false);

@@ -2,6 +2,8 @@ package bringintoview;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l1.t_2;
 
 import s.t1_2;
@@ -34,7 +36,7 @@ public final class BringIntoViewResponderNode extends LayoutCoordinatesNode impl
      * gives null. For example, rect (10,10,50,50) with the child at (100,200) becomes
      * (110,210,150,250).
      */
-    public static final x0.d_2 computeChildRect(BringIntoViewResponderNode bringIntoViewResponderNode, t_2 childCoordinates, ke.a_2 boundsProvider) {
+    public static final x0.d_2 computeChildRect(BringIntoViewResponderNode bringIntoViewResponderNode, t_2 childCoordinates, Function0 boundsProvider) {
         t_2 attachedCoordinates = bringIntoViewResponderNode.getAttachedCoordinates();
         x0.d_2 rect = null;
         if (attachedCoordinates != null) {
@@ -42,7 +44,7 @@ public final class BringIntoViewResponderNode extends LayoutCoordinatesNode impl
                 childCoordinates = null;
             }
             if (childCoordinates != null) {
-                x0.d_2 childRect = (x0.d_2) boundsProvider.m();
+                x0.d_2 childRect = (x0.d_2) boundsProvider.invoke();
                 if (childRect != null) {
                     // Move the requested rect by the child's origin within this node
                     x0.d_2 childBounds = attachedCoordinates.S(childCoordinates, false);
@@ -54,7 +56,7 @@ public final class BringIntoViewResponderNode extends LayoutCoordinatesNode impl
     }
 
     @Override
-    public final Object bringChildIntoView(t_2 layoutCoordinates, ke.a_2 boundsProvider, ce.d_2 completion) {
+    public final Object bringChildIntoView(t_2 layoutCoordinates, Function0 boundsProvider, ce.d_2 completion) {
         Object outcome = l4_2.m(new BringIntoViewLaunch(this, layoutCoordinates, boundsProvider, new t1_2(this, layoutCoordinates, boundsProvider, 2), null), completion);
         // A suspended marker passes through unchanged. Any other outcome is reported as Unit.
         return outcome == de.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;

@@ -1,15 +1,18 @@
 package bringintoview;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import l1.t_2;
 
 /** Asks the node's responder to bring the child rect, in the node's coordinates, into view. */
-public final class ChildBringIntoViewTask extends ee.i_2 implements ke.e_2 {
+public final class ChildBringIntoViewTask extends ee.i_2 implements Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode $node;
     public final t_2 $childCoordinates;
-    public final ke.a_2 $boundsProvider;
+    public final Function0 $boundsProvider;
     public int label;
 
-    public ChildBringIntoViewTask(BringIntoViewResponderNode $node, t_2 $childCoordinates, ke.a_2 $boundsProvider, ce.d_2 $completion) {
+    public ChildBringIntoViewTask(BringIntoViewResponderNode $node, t_2 $childCoordinates, Function0 $boundsProvider, ce.d_2 $completion) {
         super(2, $completion);
         this.$node = $node;
         this.$childCoordinates = $childCoordinates;
@@ -17,7 +20,7 @@ public final class ChildBringIntoViewTask extends ee.i_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ChildBringIntoViewTask) b(obj, (ce.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
@@ -31,7 +34,7 @@ public final class ChildBringIntoViewTask extends ee.i_2 implements ke.e_2 {
         kd.b_2.o0(obj);
         if (this.label == 0) {
             this.label = 1;
-            ke.a_2 localRect = () -> BringIntoViewResponderNode.computeChildRect(this.$node, this.$childCoordinates, this.$boundsProvider);
+            Function0 localRect = () -> BringIntoViewResponderNode.computeChildRect(this.$node, this.$childCoordinates, this.$boundsProvider);
             if (this.$node.responder.bringChildIntoView(localRect, this) == de.a_2.COROUTINE_SUSPENDED) {
                 return de.a_2.COROUTINE_SUSPENDED;
             }

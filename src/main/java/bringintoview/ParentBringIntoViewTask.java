@@ -1,14 +1,17 @@
 package bringintoview;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import l1.t_2;
 
 /** Hands the node's own request on to its parent: the nearest responder above, else the View. */
-public final class ParentBringIntoViewTask extends ee.i_2 implements ke.e_2 {
+public final class ParentBringIntoViewTask extends ee.i_2 implements Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode $node;
-    public final ke.a_2 $parentBoundsProvider;
+    public final Function0 $parentBoundsProvider;
     public int label;
 
-    public ParentBringIntoViewTask(BringIntoViewResponderNode $node, ke.a_2 $parentBoundsProvider, ce.d_2 $completion) {
+    public ParentBringIntoViewTask(BringIntoViewResponderNode $node, Function0 $parentBoundsProvider, ce.d_2 $completion) {
         super(2, $completion);
         this.$node = $node;
         this.$parentBoundsProvider = $parentBoundsProvider;
@@ -21,7 +24,7 @@ public final class ParentBringIntoViewTask extends ee.i_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ParentBringIntoViewTask) b(obj, (ce.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package bringintoview;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What a responder node does with a request: scrolls the rect into its own view, and says where the
  * rect will be for its parent.
@@ -7,5 +9,5 @@ package bringintoview;
 public interface ResponderDelegate {
     x0.d_2 calculateRectForParent(x0.d_2 localRect);
 
-    Object bringChildIntoView(ke.a_2 localRect, ce.d_2 completion);
+    Object bringChildIntoView(Function0 localRect, ce.d_2 completion);
 }

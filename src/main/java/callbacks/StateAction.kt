@@ -7,7 +7,7 @@ import runtime.MutableState
  * Sets a UI state: kind 15 shows (the network-URL dialog), kind 16 hides; kinds 3 to 9 flip one
  * field of the list settings (duration, extension, path, resolution, size, thumbnail, grouping).
  */
-class StateAction(private val state: Any?, private val kind: Int) : functions.Function0 {
+class StateAction(private val state: Any?, private val kind: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         if (kind in 3..9) {

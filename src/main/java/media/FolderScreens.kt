@@ -59,13 +59,13 @@ object FolderScreens {
         SettingsScreens.topBar(path.substringAfterLast('/'), onNavigateUp, c)
         c.emit(Node("Button", StringResources.stringResource(R.string.sort, c)).also { it.onClick = { settingsDialog.value = settings } })
         if (videos is LoadedMediaList) {
-            val onItemClick = ke.c_2 { item -> (onPlayVideo as functions.Handler).invoke(Uri.parse((item as MediaInfo).uri)); Unit }
+            val onItemClick = { item: Any? -> (onPlayVideo as functions.Handler).invoke(Uri.parse((item as MediaInfo).uri)); Unit }
             val feedback = object : e1.a_2 {
                 override fun a(type: Int) { (context as? Activity)?.window?.decorView?.performHapticFeedback(type) }
             }
             val list = lazyitems.LazyListScope()
-            val onResumeClick = ke.c_2 { ctx -> PlayerPreferencesStore(ctx as Context).lastPlayed()?.let { (onPlayVideo as functions.Handler).invoke(it) }; Unit }
-            MediaListContent(videos, ke.e_2 { _, _ -> Unit }, settings, context, onResumeClick, feedback, selected, onItemClick).f(list)
+            val onResumeClick = { ctx: Any? -> PlayerPreferencesStore(ctx as Context).lastPlayed()?.let { (onPlayVideo as functions.Handler).invoke(it) }; Unit }
+            MediaListContent(videos, { _: Any?, _: Any? -> Unit }, settings, context, onResumeClick, feedback, selected, onItemClick).invoke(list)
             c.emit(Node("List")) { _, _ ->
                 list.items.forEachIndexed { index, item -> c.startMovableGroup(index, index); item(c); c.endGroup() }
             }
@@ -74,7 +74,7 @@ object FolderScreens {
         if (item != null) {
             if (!sheet.b()) sheet.currentValue.value = e5_2("Expanded")
             c.emit(Node("Sheet")) { _, _ ->
-                OptionsSheetContent(item as MediaFile, scope, deleteRequest, sheet, selected, context, propertiesRequest).G(object : v.y_2 {}, c, 0)
+                OptionsSheetContent(item as MediaFile, scope, deleteRequest, sheet, selected, context, propertiesRequest).invoke(object : v.y_2 {}, c, 0)
             }
         }
         (deleteRequest.value as MediaInfo?)?.let { video ->
@@ -88,8 +88,8 @@ object FolderScreens {
         }
         (propertiesRequest.value as MediaInfo?)?.let { video ->
             c.emit(Node("Dialog")) { _, _ ->
-                MediaDetailsList(video, 0).H(c, 0)
-                MediaDetailsList(video, 1).H(c, 0)
+                MediaDetailsList(video, 0).invoke(c, 0)
+                MediaDetailsList(video, 1).invoke(c, 0)
                 button(c, R.string.done) { propertiesRequest.value = null }
             }
         }
@@ -97,7 +97,7 @@ object FolderScreens {
             @Suppress("UNCHECKED_CAST")
             val edit = settingsDialog as runtime.ObservableState<Any?>
             dialog(c, StringResources.stringResource(R.string.sort, c), { DetailsContent(edit, 0).invoke(c, 0) }) {
-                ThumbnailPanel(ke.c_2 { model.saveSettings(it as MediaSettings); Unit }, settingsDialog, ke.a_2 { settingsDialog.value = null; Unit }, 0).H(c, 0)
+                ThumbnailPanel({ settings: Any? -> model.saveSettings(settings as MediaSettings); Unit }, settingsDialog, { settingsDialog.value = null; Unit }, 0).invoke(c, 0)
                 button(c, R.string.cancel) { settingsDialog.value = null }
             }
         }

@@ -38,6 +38,6 @@ object PlayerScreens {
                 }
             }
         }
-        (bannerAds as lambdas.ComposableBlock).H(c, 0)
+        (bannerAds as lambdas.ComposableBlock).invoke(c, 0)
     }
 }

@@ -2,12 +2,12 @@ package player;
 
 import app.media.info.VideoZoom;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import dev.dordatec.nextplayer.feature.player.PlayerActivity;
 
 /** What the player's dialogs report: kind 0 a speed, 1 an audio and 2 a subtitle track index (-1 disables), 3 a zoom. */
-public final class PlayerDialogCallback implements Callback {
+public final class PlayerDialogCallback implements Function1<Object, Object> {
     public final PlayerActivity activity;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class PlayerDialogCallback implements Callback {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0:
                 activity.changeSpeed((Float) value);

@@ -1,5 +1,7 @@
 package player;
 
+import kotlin.jvm.functions.Function2;
+
 import settings.MediaSettings;
 import settings.PlayerUiState;
 
@@ -7,7 +9,7 @@ import settings.PlayerUiState;
  * Coroutine lambda that receives a PlayerUiState and returns a copy$default of it built with this
  * instance's settings.
  */
-public final class SettingsStateUpdater extends ee.i_2 implements ke.e_2 {
+public final class SettingsStateUpdater extends ee.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MediaSettings $settings;
 
@@ -17,7 +19,7 @@ public final class SettingsStateUpdater extends ee.i_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SettingsStateUpdater) b((PlayerUiState) obj, (ce.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -1,12 +1,14 @@
 package player;
 
+import kotlin.jvm.functions.Function2;
+
 import settings.PlayerUiState;
 
 /**
  * Coroutine lambda that maps a PlayerUiState to a copy in which only zoom is taken from this
  * instance.
  */
-public final class ZoomStateUpdater extends ee.i_2 implements ke.e_2 {
+public final class ZoomStateUpdater extends ee.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final float $zoom;
 
@@ -16,7 +18,7 @@ public final class ZoomStateUpdater extends ee.i_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ZoomStateUpdater) b((PlayerUiState) obj, (ce.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -6,8 +6,8 @@ import app.media.info.MediaInfo
 class v0_2(private val target: Any?, private val kind: Int, private val argument: Any?) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            19 -> (target as ke.c_2).f(argument)
-            else -> (argument as ke.c_2).f(target)
+            19 -> (target as (Any?) -> Any?).invoke(argument)
+            else -> (argument as (Any?) -> Any?).invoke(target)
         }
     }
 }

@@ -198,7 +198,7 @@ object SettingsScreens {
             library as LibraryInfo
             val open = app.vector.DispatchLambda(17, uriHandler)
             ActionBarContent(library, true, true, true, ItemActions(), ItemStyle(), PaddingValues(16f, 8f, 16f, 8f), e0.s0_2(),
-                ke.a_2 { open.invoke(library) }, 0, 0).invoke(c, 0)
+                { open.invoke(library) }, 0, 0).invoke(c, 0)
         }
     }
 }

@@ -30,12 +30,12 @@ private fun chip(composer: ComposerImpl, label: String, selected: Boolean, onCli
     composer.emit(node)
 }
 
-fun SortFieldChips(selected: SortField, onChange: functions.Function1, modifier: Any?, composer: ComposerImpl, changed: Int, defaults: Int) {
+fun SortFieldChips(selected: SortField, onChange: (Any?) -> Any?, modifier: Any?, composer: ComposerImpl, changed: Int, defaults: Int) {
     for (field in app.media.info.SortOption.values()) chip(composer, field.name, field == selected) { onChange.invoke(field) }
 }
 
 /** One segment of a segmented row: selected or not, a tap picks it; [content] draws its label in the row. */
-private fun SegmentedSelectableButton(selected: Boolean, onClick: () -> Unit, composer: ComposerImpl, content: ke.f_2) {
+private fun SegmentedSelectableButton(selected: Boolean, onClick: () -> Unit, composer: ComposerImpl, content: (Any?, Any?, Any?) -> Any?) {
     val node = Node("Segment")
     node.value = selected
     node.onClick = onClick
@@ -45,21 +45,21 @@ private fun SegmentedSelectableButton(selected: Boolean, onClick: () -> Unit, co
 private object SegmentRow : v.i1_2
 
 /** The two order segments of the sort field, ascending first, each labelled by SortDirectionButton. */
-fun SortOrderChips(field: SortField, selected: SortOrder, onChange: functions.Function1, composer: ComposerImpl, changed: Int) {
+fun SortOrderChips(field: SortField, selected: SortOrder, onChange: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
     for (order in SortDirection.values()) {
         SegmentedSelectableButton(order == selected, { onChange.invoke(order) }, composer, SortDirectionButton(field as SortOption, order.ordinal))
     }
 }
 
-private fun toggleRow(composer: ComposerImpl, kind: String, label: String, checked: Boolean, onToggle: functions.Function0) {
+private fun toggleRow(composer: ComposerImpl, kind: String, label: String, checked: Boolean, onToggle: () -> Any?) {
     val node = Node(kind, label)
     node.value = checked
     node.onClick = onToggle
     composer.emit(node)
 }
 
-fun CheckboxRow(label: String, checked: Boolean, onToggle: functions.Function0, a: Any?, b: Any?, c: Any?, composer: ComposerImpl, changed: Int, defaults: Int) =
+fun CheckboxRow(label: String, checked: Boolean, onToggle: () -> Any?, a: Any?, b: Any?, c: Any?, composer: ComposerImpl, changed: Int, defaults: Int) =
     toggleRow(composer, "Checkbox", label, checked, onToggle)
 
-fun SwitchRow(label: String, checked: Boolean, onToggle: functions.Function0, modifier: Any?, enabled: Boolean, composer: ComposerImpl, changed: Int, defaults: Int) =
+fun SwitchRow(label: String, checked: Boolean, onToggle: () -> Any?, modifier: Any?, enabled: Boolean, composer: ComposerImpl, changed: Int, defaults: Int) =
     toggleRow(composer, "Switch", label, checked, onToggle)

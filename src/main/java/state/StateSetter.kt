@@ -6,7 +6,7 @@ import app.media.info.SortOrder
 import runtime.MutableState
 
 /** Writes an edit into a state: kind 2 the sort field, 3 the sort order, 4 the text itself. */
-class StateSetter(private val state: Any?, private val kind: Int) : functions.Function1 {
+class StateSetter(private val state: Any?, private val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any {
         when (kind) {

@@ -1,5 +1,7 @@
 package bringintoview;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,8 +41,8 @@ public class BringIntoViewTest {
             }
 
             @Override
-            public Object bringChildIntoView(ke.a_2 localRect, ce.d_2 completion) {
-                scrolled.add((x0.d_2) localRect.m());
+            public Object bringChildIntoView(Function0 localRect, ce.d_2 completion) {
+                scrolled.add((x0.d_2) localRect.invoke());
                 return kotlin.Unit.INSTANCE;
             }
         });
@@ -48,7 +50,7 @@ public class BringIntoViewTest {
         w0_2 nodeCoordinates = new w0_2(null, 1, 2, 500, 500);
         node.o(nodeCoordinates);
         w0_2 child = new w0_2(nodeCoordinates, 100, 200, 60, 60);
-        ke.a_2 bounds = () -> new x0.d_2(10, 10, 50, 50);
+        Function0 bounds = () -> new x0.d_2(10, 10, 50, 50);
 
         x0.d_2 expected = new x0.d_2(110, 210, 150, 250);
         assertEquals(expected, BringIntoViewResponderNode.computeChildRect(node, child, bounds));

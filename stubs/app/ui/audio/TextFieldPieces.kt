@@ -28,6 +28,6 @@ class u1_2 {
     }
 }
 
-class k0_2(@JvmField val c: u1_2, @JvmField val d: Int, @JvmField val e: z1.k0_2, @JvmField val f: ke.a_2) : l1.x_2
+class k0_2(@JvmField val c: u1_2, @JvmField val d: Int, @JvmField val e: z1.k0_2, @JvmField val f: () -> Any?) : l1.x_2
 
-class b2_2(@JvmField val c: u1_2, @JvmField val d: Int, @JvmField val e: z1.k0_2, @JvmField val f: ke.a_2) : l1.x_2
+class b2_2(@JvmField val c: u1_2, @JvmField val d: Int, @JvmField val e: z1.k0_2, @JvmField val f: () -> Any?) : l1.x_2

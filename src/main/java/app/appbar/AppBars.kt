@@ -12,8 +12,8 @@ object AppBars {
     ) {
         val c = composer as ComposerImpl
         c.emit(Node("TopBar", title)) { composer2, _ ->
-            (navigationIcon as? lambdas.ComposableBlock)?.H(composer2, 0)
-            (actions as? lambdas.ComposableBlock)?.G(null, composer2, 0)
+            (navigationIcon as? lambdas.ComposableBlock)?.invoke(composer2, 0)
+            (actions as? lambdas.ComposableBlock)?.invoke(null, composer2, 0)
         }
     }
 }

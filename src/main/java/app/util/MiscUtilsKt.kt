@@ -1021,7 +1021,7 @@ fun TextInputDialog(onDismiss: () -> Unit, onDone: (Any?) -> Unit) {
         confirmButton = ComposeFunctions.composableLambda(
             currentComposer,
             757015591,
-            ThumbnailPanel(ke.a_2 { onDismiss() }, ke.c_2 { onDone(it) }, inputState),
+            ThumbnailPanel({ onDismiss() }, { onDone(it) }, inputState),
         ),
         dismissButton = ComposeFunctions.composableLambda(currentComposer, 2043497896, CallbackLambda(onDismiss, 17)),
     )

@@ -174,12 +174,12 @@ class MiscUtilsTest {
 
     @Test
     fun mergedItemAndNoArgumentLambdas() {
-        val items = app.ui.mediainfo.IndexedItemLambda(functions.Function1 { item -> "<$item>" }, listOf("a", "b"), 0)
+        val items = app.ui.mediainfo.IndexedItemLambda({ item: Any? -> "<$item>" }, listOf("a", "b"), 0)
         assertEquals("<b>", items.invoke((1L shl 32) + 1))
         thrown<IndexOutOfBoundsException> { items.invoke(2) }
-        assertEquals(false, (app.ui.mediainfo.SwitchLambda(5).m() as androidx.compose.runtime.State<*>).value)
-        assertSame(Unit, app.ui.mediainfo.SwitchLambda(4).m())
-        assertNull(app.ui.mediainfo.SwitchLambda(8).m())
-        assertSame(kf.f_2.b, app.ui.mediainfo.SwitchLambda(42).m())
+        assertEquals(false, (app.ui.mediainfo.SwitchLambda(5).invoke() as androidx.compose.runtime.State<*>).value)
+        assertSame(Unit, app.ui.mediainfo.SwitchLambda(4).invoke())
+        assertNull(app.ui.mediainfo.SwitchLambda(8).invoke())
+        assertSame(kf.f_2.b, app.ui.mediainfo.SwitchLambda(42).invoke())
     }
 }

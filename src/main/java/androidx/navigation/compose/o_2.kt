@@ -6,8 +6,8 @@ import android.net.Uri
 import dev.dordatec.nextplayer.feature.player.PlayerActivity
 
 /** Opens the player: kind 1 with the URL the dialog returns, kind 2 with the picked video, if any. */
-class o_2(private val context: Context, private val kind: Int) : ke.c_2 {
-    override fun f(p1: Any?): Any {
+class o_2(private val context: Context, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
         val uri = when (kind) {
             1 -> Uri.parse(p1 as String)
             else -> p1 as Uri?

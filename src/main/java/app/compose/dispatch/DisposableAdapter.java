@@ -150,7 +150,7 @@ public final class DisposableAdapter implements DisposableResult {
         case 10: {
             j1_2 target = (j1_2) this.target;
 
-            target.a.m();
+            target.a.invoke();
             return;
         }
         case 11: {

@@ -20,7 +20,7 @@ import app.subtitle.ViewLookup;
 import app.util.MiscUtilsKt;
 
 import builders.MaterialDialogBuilder;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import player.PlayerDialogCallback;
 
 /**
@@ -32,7 +32,7 @@ public final class PlaybackSpeedDialogFragment extends DialogFragment {
 
     public final float initialSpeed;
 
-    public final Callback speedCallback;
+    public final Function1 speedCallback;
 
     public PlaybackSpeedDialogFragment(float initialSpeed, PlayerDialogCallback speedCallback) {
         this.initialSpeed = initialSpeed;

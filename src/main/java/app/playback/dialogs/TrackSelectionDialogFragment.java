@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import builders.MaterialDialogBuilder;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import collections.CollectionHelpers;
 import labels.TrackLabels;
 import media.MediaTrackGroup;
@@ -30,7 +30,7 @@ public final class TrackSelectionDialogFragment extends DialogFragment {
 
     public final TrackSet tracks;
 
-    public final Callback trackCallback;
+    public final Function1 trackCallback;
 
     public TrackSelectionDialogFragment(int trackType, TrackSet tracks, PlayerDialogCallback trackCallback) {
         this.trackType = trackType;

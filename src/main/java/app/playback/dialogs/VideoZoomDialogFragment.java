@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.media.info.VideoZoom;
 
 import builders.MaterialDialogBuilder;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import com.aniket.exm.R;
 import player.PlayerDialogCallback;
 
@@ -17,7 +17,7 @@ import player.PlayerDialogCallback;
 public final class VideoZoomDialogFragment extends DialogFragment {
     public final VideoZoom currentZoom;
 
-    public final Callback zoomCallback;
+    public final Function1 zoomCallback;
 
     public VideoZoomDialogFragment(VideoZoom currentZoom, PlayerDialogCallback zoomCallback) {
         this.currentZoom = currentZoom;

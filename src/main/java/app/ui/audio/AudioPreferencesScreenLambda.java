@@ -12,12 +12,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument lambda whose behaviour is picked by variant: 0 builds a cursor-drawing modifier,
  * 1 inserts movable content, and any other value composes the audio preferences screen. The four
  * Object fields are cast differently in each branch.
  */
-public final class AudioPreferencesScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.f_2 {
+public final class AudioPreferencesScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -34,7 +36,7 @@ public final class AudioPreferencesScreenLambda extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object G(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.n_2 modifier = t0.j_2.c;
         switch (variant) {

@@ -4,11 +4,13 @@ import com.google.android.gms.internal.ads.d4_2;
 
 import i0.o3_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composed modifier that limits height to between minLines and maxLines lines of textStyle. The
  * line heights come from measuring sample text, not the real content.
  */
-public final class LineLimitsModifier extends kotlin.jvm.internal.Lambda<Object> implements ke.f_2 {
+public final class LineLimitsModifier extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int minLines;
 
@@ -24,7 +26,7 @@ public final class LineLimitsModifier extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object G(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         t0.n_2 modifier = (t0.n_2) receiver;
         i0.i_2 composer = (i0.i_2) composerArg;
         ((Number) changed).intValue();

@@ -4,60 +4,62 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument lambda over source. The mode decides whether the supplier's result, TRUE or unit
  * is returned.
  */
-public final class ListSupplierLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.a_2 {
+public final class ListSupplierLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
 
-    public final ke.a_2 source;
+    public final Function0 source;
     public final int mode;
 
-    public ListSupplierLambda(ke.a_2 source, int mode) {
+    public ListSupplierLambda(Function0 source, int mode) {
         super(0);
         this.mode = mode;
         this.source = source;
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (mode) {
             case 0:
-                return source.m();
+                return source.invoke();
             case 1:
                 // Mode 1 calls source only for its effect and always returns TRUE.
-                source.m();
+                source.invoke();
                 return Boolean.TRUE;
             case 2:
-                return source.m();
+                return source.invoke();
             case 3:
-                return source.m();
+                return source.invoke();
             case 4:
-                return source.m();
+                return source.invoke();
             case 5:
-                return source.m();
+                return source.invoke();
             case 6:
-                return source.m();
+                return source.invoke();
             case 7:
                 // Modes 7 and 8 call source once and return unit, whatever it produced.
                 switch (mode) {
                     case 7:
-                        source.m();
+                        source.invoke();
                         break;
                     default:
-                        source.m();
+                        source.invoke();
                 }
 
                 return unit;
             case 8:
                 switch (mode) {
                     case 7:
-                        source.m();
+                        source.invoke();
                         break;
                     default:
-                        source.m();
+                        source.invoke();
                 }
 
                 return unit;
@@ -71,7 +73,7 @@ public final class ListSupplierLambda extends kotlin.jvm.internal.Lambda<Object>
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    list = (List) source.m();
+                    list = (List) source.invoke();
                 } catch (SSLPeerUnverifiedException e) {
                     list = zd.q_2.O;
                 }

@@ -2,12 +2,14 @@ package app.ui.audio;
 
 import app.subtitle.b0_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement block for a scrolling text field. Mode 0 scrolls horizontally and any other mode
  * vertically; each updates the scroller from the cursor rectangle, then places the child at the
  * negated offset.
  */
-public final class ScrollLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.c_2 {
+public final class ScrollLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 
     public final l1.m0_2 layoutScope;
     public final l1.x_2 childMeasurable;
@@ -26,7 +28,7 @@ public final class ScrollLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (mode) {
@@ -47,7 +49,7 @@ public final class ScrollLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                 k0_2 horizontal = (k0_2) this.childMeasurable;
                 int cursorOffset = horizontal.d;
                 z1.k0_2 transformedText = horizontal.e;
-                x1_2 layoutResult = (x1_2) horizontal.f.m();
+                x1_2 layoutResult = (x1_2) horizontal.f.invoke();
                 // Right-to-left direction is passed only in the horizontal case; the vertical case
                 // always passes false.
                 x0.d_2 cursorRect = kd.c_2.X(this.layoutScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, this.layoutScope.getLayoutDirection() == f2.j_2.Rtl, this.constraints.O);
@@ -65,7 +67,7 @@ public final class ScrollLayoutLambda extends kotlin.jvm.internal.Lambda<Object>
                 b2_2 vertical = (b2_2) childMeasurable;
                 int cursorOffset = vertical.d;
                 z1.k0_2 transformedText = vertical.e;
-                x1_2 layoutResult = (x1_2) vertical.f.m();
+                x1_2 layoutResult = (x1_2) vertical.f.invoke();
                 // The cursor rectangle still uses the O constraint, while the scroll size uses P.
                 x0.d_2 cursorRect = kd.c_2.X(this.layoutScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, this.constraints.O);
                 t.a1_2 orientation = t.a1_2.Vertical;

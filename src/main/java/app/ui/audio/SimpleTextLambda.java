@@ -1,14 +1,17 @@
 package app.ui.audio;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda like StyledTextLambda, but it replays kd.b_2.c, which takes no font family.
  */
-public final class SimpleTextLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
+public final class SimpleTextLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final String text;
     public final t0.n_2 modifier;
     public final t1.z_2 textStyle;
-    public final ke.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -16,7 +19,7 @@ public final class SimpleTextLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SimpleTextLambda(String text, t0.n_2 modifier, t1.z_2 textStyle, ke.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changedFlags, int defaultFlags) {
+    public SimpleTextLambda(String text, t0.n_2 modifier, t1.z_2 textStyle, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -31,7 +34,7 @@ public final class SimpleTextLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object H(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         i0.i_2 composer = (i0.i_2) composerArg;
         ((Number) changed).intValue();
         // Bit 0 is set on changedFlags on each replay. The changed argument passed in is

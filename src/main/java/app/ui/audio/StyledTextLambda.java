@@ -1,15 +1,18 @@
 package app.ui.audio;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that replays a kd.b_2.d call with the arguments captured at construction,
  * including fontFamily, whenever the composer re-runs this scope.
  */
-public final class StyledTextLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
+public final class StyledTextLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final String text;
     public final t0.n_2 modifier;
     public final t1.z_2 textStyle;
-    public final ke.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -18,7 +21,7 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StyledTextLambda(String text, t0.n_2 modifier, t1.z_2 textStyle, ke.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, e0.p0_2 fontFamily, int changedFlags, int defaultFlags) {
+    public StyledTextLambda(String text, t0.n_2 modifier, t1.z_2 textStyle, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, e0.p0_2 fontFamily, int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -34,7 +37,7 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object H(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         i0.i_2 composer = (i0.i_2) composerArg;
         ((Number) changed).intValue();
         // Bit 0 is set on the captured changed mask on each replay. The incoming changed argument

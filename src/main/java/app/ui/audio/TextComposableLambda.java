@@ -1,13 +1,17 @@
 package app.ui.audio;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Recomposition lambda for a text field call. The fields are named after the first constructor's
  * call; the second constructor stores the arguments of the other call in the same fields.
  */
-public final class TextComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
+public final class TextComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object value;
-    public final ke.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final t0.n_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
@@ -18,10 +22,10 @@ public final class TextComposableLambda extends kotlin.jvm.internal.Lambda<Objec
     public final int maxLines;
     public final int minLines;
     public final z1.l0_2 visualTransformation;
-    public final ke.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final u.m_2 interactionSource;
     public final y0.m_2 cursorBrush;
-    public final ke.f_2 decorationBox;
+    public final Function3 decorationBox;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -29,7 +33,7 @@ public final class TextComposableLambda extends kotlin.jvm.internal.Lambda<Objec
     /**
      * Variant 0 stores the hd.e_2.F arguments, and every field holds the value its name says.
      */
-    public TextComposableLambda(String value, ke.c_2 onValueChange, t0.n_2 modifier, boolean enabled, boolean readOnly, t1.z_2 textStyle, r0_2 keyboardOptions, q0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, z1.l0_2 visualTransformation, ke.c_2 onTextLayout, u.m_2 interactionSource, y0.m_2 cursorBrush, ke.f_2 decorationBox, int changed, int changed1, int defaults) {
+    public TextComposableLambda(String value, Function1 onValueChange, t0.n_2 modifier, boolean enabled, boolean readOnly, t1.z_2 textStyle, r0_2 keyboardOptions, q0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, z1.l0_2 visualTransformation, Function1 onTextLayout, u.m_2 interactionSource, y0.m_2 cursorBrush, Function3 decorationBox, int changed, int changed1, int defaults) {
         super(2);
         this.variant = 0;
         this.value = value;
@@ -54,7 +58,7 @@ public final class TextComposableLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object H(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -88,7 +92,7 @@ public final class TextComposableLambda extends kotlin.jvm.internal.Lambda<Objec
      * Variant 1 reuses the fields under other names. softWrap goes into enabled, enabled into
      * readOnly, readOnly into singleLine, and imeOptions into keyboardOptions.
      */
-    public TextComposableLambda(z1.c0_2 value, ke.c_2 onValueChange, t0.n_2 modifier, t1.z_2 textStyle, z1.l0_2 visualTransformation, ke.c_2 onTextLayout, u.m_2 interactionSource, y0.m_2 cursorBrush, boolean softWrap, int maxLines, int minLines, z1.m_2 imeOptions, q0_2 keyboardActions, boolean enabled, boolean readOnly, ke.f_2 decorationBox, int changed, int changed1, int defaults) {
+    public TextComposableLambda(z1.c0_2 value, Function1 onValueChange, t0.n_2 modifier, t1.z_2 textStyle, z1.l0_2 visualTransformation, Function1 onTextLayout, u.m_2 interactionSource, y0.m_2 cursorBrush, boolean softWrap, int maxLines, int minLines, z1.m_2 imeOptions, q0_2 keyboardActions, boolean enabled, boolean readOnly, Function3 decorationBox, int changed, int changed1, int defaults) {
         super(2);
         this.variant = 1;
         this.value = value;

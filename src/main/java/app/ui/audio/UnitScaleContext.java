@@ -2,6 +2,8 @@ package app.ui.audio;
 
 import app.subtitle.b0_2;
 
+import kotlin.jvm.functions.Function2;
+
 /** Coroutine context element whose scale factor is always 1. */
 public final class UnitScaleContext implements t0.o_2 {
 
@@ -34,9 +36,9 @@ public final class UnitScaleContext implements t0.o_2 {
     }
 
     @Override
-    public final Object w(Object initial, ke.e_2 operation) {
+    public final Object w(Object initial, Function2 operation) {
         // Folding calls the operation once, with this element as the only member.
-        return operation.H(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

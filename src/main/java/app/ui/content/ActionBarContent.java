@@ -6,8 +6,8 @@ import e0.s0_2;
 
 import i0.i_2;
 
-import ke.a_2;
-import ke.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -18,10 +18,10 @@ import model.Item;
 import v.y0_2;
 
 /**
- * Replays ActionBar with the arguments captured when it was built. super(2) matches H, which takes
+ * Replays ActionBar with the arguments captured when it was built. super(2) matches invoke, which takes
  * a composer and change bits and ignores the change bits.
  */
-public final class ActionBarContent extends Lambda<Object> implements e_2 {
+public final class ActionBarContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Item dataSource;
     public final boolean showLabel;
     public final boolean showIcon;
@@ -30,11 +30,11 @@ public final class ActionBarContent extends Lambda<Object> implements e_2 {
     public final ItemStyle colorScheme;
     public final y0_2 shape;
     public final s0_2 textStyle;
-    public final a_2 onAction;
+    public final Function0 onAction;
     public final int maxLines;
     public final int minLines;
 
-    public ActionBarContent(Item dataSource, boolean showLabel, boolean showIcon, boolean enabled, ItemActions onClick, ItemStyle colorScheme, y0_2 shape, s0_2 textStyle, a_2 onAction, int maxLines, int minLines) {
+    public ActionBarContent(Item dataSource, boolean showLabel, boolean showIcon, boolean enabled, ItemActions onClick, ItemStyle colorScheme, y0_2 shape, s0_2 textStyle, Function0 onAction, int maxLines, int minLines) {
         super(2);
         this.dataSource = dataSource;
         this.showLabel = showLabel;
@@ -50,7 +50,7 @@ public final class ActionBarContent extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object H(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i_2 currentComposer = (i_2) composer;
         ((Number) changed).intValue();
         // Arguments go by position. The field maxLines, with bit 0 set, is passed through

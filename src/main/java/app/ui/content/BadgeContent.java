@@ -7,19 +7,21 @@ import i0.y_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+
 import model.BadgeInfo;
 
 import v.i1_2;
 
 /**
  * Restart lambda for the badge slot: super(3) gives three arguments, the receiver scope, the
- * composer and the change bits, all cast in G.
+ * composer and the change bits, all cast in invoke.
  */
-public final class BadgeContent extends kotlin.jvm.internal.Lambda<Object> implements ke.f_2 {
+public final class BadgeContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ItemStyle theme; public final BadgeInfo badge;
     public BadgeContent(ItemStyle theme, BadgeInfo badge) { super(3); this.theme = theme; this.badge = badge; }
     @Override
-    public final Object G(Object $this$Badge, Object composer, Object changed) {
+    public final Object invoke(Object $this$Badge, Object composer, Object changed) {
         i1_2 scope = (i1_2) $this$Badge;
         i0.i_2 composerArg = (i0.i_2) composer;
         int it = ((Number) changed).intValue();

@@ -2,11 +2,11 @@ package app.ui.content;
 
 import java.util.List;
 
-import ke.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemProvider extends Lambda<Object> implements c_2 {
+public final class ItemProvider extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
 
     public ItemProvider(ve.b_2 items) {
@@ -15,9 +15,9 @@ public final class ItemProvider extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object f(Object index) {
+    public final Object invoke(Object index) {
         // index must lie between 0 and items.size() - 1, or List.get throws
         // IndexOutOfBoundsException.
-        return q6.a_2.U.f(items.get(((Number) index).intValue()));
+        return q6.a_2.U.invoke(items.get(((Number) index).intValue()));
     }
 }

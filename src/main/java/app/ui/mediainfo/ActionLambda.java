@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import dialogs.DialogsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -20,7 +20,7 @@ import sheet.SheetComponentsKt;
  * Restart lambda for four parameterless composables, chosen by variant. 0 is SubtitleOptions, 1 is
  * SubtitleList, 2 is HomeScreen, and any other value is DefaultDialog.
  */
-public final class ActionLambda extends Lambda<Object> implements Function2 {
+public final class ActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
 

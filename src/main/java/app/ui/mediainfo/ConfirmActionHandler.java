@@ -4,13 +4,15 @@ import androidx.compose.material3.d5_2;
 
 import i0.h1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import media.MediaFile;
 
 /**
  * Click action for a sheet row. Index 0 takes the delete path, and any other index takes the
  * properties path.
  */
-public final class ConfirmActionHandler extends kotlin.jvm.internal.Lambda<Object> implements ke.a_2 {
+public final class ConfirmActionHandler extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int index;
     public final MediaFile item;
     public final ye.w_2 scope;
@@ -51,7 +53,7 @@ public final class ConfirmActionHandler extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // Returns this value after perform() for every index.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {

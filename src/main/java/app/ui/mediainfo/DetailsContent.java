@@ -32,9 +32,9 @@ import foundation.RowLayout;
 import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposerOutlines;
 
@@ -70,7 +70,7 @@ import values.EmptyMarker;
  * fields and grouping. Other variants edit a String. The state's value type must match the
  * variant, or the casts below fail.
  */
-public final class DetailsContent extends Lambda<Object> implements Function2 {
+public final class DetailsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final ObservableState state;
 

@@ -4,11 +4,13 @@ import androidx.compose.material3.d5_2;
 
 import i0.h1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Clears selectedItem unless sheet.b() returns true. The index only picks a switch case, and all
  * four cases run the same code.
  */
-public final class DismissHandler extends kotlin.jvm.internal.Lambda<Object> implements ke.c_2 {
+public final class DismissHandler extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final d5_2 sheetState;
     public final h1_2 selectedItem;
@@ -52,7 +54,7 @@ public final class DismissHandler extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object f(Object o) {
+    public final Object invoke(Object o) {
         // o must be null or a Throwable. Anything else throws ClassCastException.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {

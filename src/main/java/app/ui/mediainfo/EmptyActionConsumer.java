@@ -1,9 +1,11 @@
 package app.ui.mediainfo;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared consumer that ignores its ActionItem. A non-ActionItem argument fails the cast.
  */
-public final class EmptyActionConsumer extends kotlin.jvm.internal.Lambda<Object> implements ke.c_2 {
+public final class EmptyActionConsumer extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public static final EmptyActionConsumer INSTANCE = new EmptyActionConsumer();
 
     public EmptyActionConsumer() {
@@ -11,7 +13,7 @@ public final class EmptyActionConsumer extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         ee.b_2.l("it", (ActionItem) obj);
         return kotlin.Unit.INSTANCE;
     }

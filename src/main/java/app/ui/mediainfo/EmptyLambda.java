@@ -1,9 +1,11 @@
 package app.ui.mediainfo;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Shared lambda whose m() does nothing and always returns kotlin.Unit.INSTANCE.
+ * Shared lambda whose invoke() does nothing and always returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {
@@ -11,7 +13,7 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }

@@ -2,7 +2,7 @@ package app.ui.mediainfo;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Maps an index to itemContent applied to the item at that index. All variants behave the same;
  * variant only tells instances apart.
  */
-public final class IndexedItemLambda extends Lambda<Object> implements Function1 {
+public final class IndexedItemLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Function1 itemContent;
     public final List items;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import support.UiHelpers;
  * Restart lambda for one text. Variant 0 redraws SectionHeader, and any other value redraws
  * InfoText. Both use the stored label and stored flags.
  */
-public final class LabelLambda extends Lambda<Object> implements Function2 {
+public final class LabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final String label;
     public final int variant;

@@ -10,6 +10,10 @@ import i0.t1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import l1.j0_2;
 
 import media.MediaItem;
@@ -20,17 +24,17 @@ import s.v0_2;
 /**
  * Draws one media list row. Row 0 is preceded by a link row and the header.
  */
-public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements ke.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final ke.e_2 header;
+    public final Function2 header;
     public final MediaSettings settings;
     public final Context context;
-    public final ke.c_2 onResumeClick;
+    public final Function1 onResumeClick;
     public final e1.a_2 feedback;
     public final h1_2 selectedItem;
-    public final ke.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public LazyItemContent(List items, ke.e_2 header, MediaSettings settings, Context context, ke.c_2 onResumeClick, e1.a_2 feedback, h1_2 selectedItem, ke.c_2 onItemClick) {
+    public LazyItemContent(List items, Function2 header, MediaSettings settings, Context context, Function1 onResumeClick, e1.a_2 feedback, h1_2 selectedItem, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.header = header;
@@ -43,7 +47,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object i0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         w.c_2 itemScope = (w.c_2) o;
         int index = ((Number) o1).intValue();
         i0.i_2 composer = (i0.i_2) o2;
@@ -116,7 +120,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                         new v0_2(context, 18, this.onResumeClick), composer, 70, 0);
                 f6.c0_2.I(composerImpl, false, true, false, false);
                 // Runs only for row 0, so the header appears once per list.
-                this.header.H(composer, 0);
+                this.header.invoke(composer, 0);
             }
             composerImpl.v(false);
             // Every row, including row 0, gets a click that passes the item to onItemClick, plus a

@@ -17,13 +17,15 @@ import i0.t1_2;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
+
 import l1.j0_2;
 
 /**
  * Details for one MediaInfo. Kind 0 shows only the label. Any other kind shows a column of file,
  * video, audio and subtitle sections.
  */
-public final class MediaDetailsList extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
+public final class MediaDetailsList extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final MediaInfo mediaInfo;
 
@@ -34,7 +36,7 @@ public final class MediaDetailsList extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

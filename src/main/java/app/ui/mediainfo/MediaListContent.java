@@ -8,23 +8,26 @@ import java.util.List;
 
 import app.media.info.MediaSettings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import state.LoadedMediaList;
 import state.MediaListState;
 
 /**
  * Supplies the items of the media list from a loaded state.
  */
-public final class MediaListContent extends kotlin.jvm.internal.Lambda<Object> implements ke.c_2 {
+public final class MediaListContent extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final MediaListState state;
-    public final ke.e_2 header;
+    public final Function2 header;
     public final MediaSettings settings;
     public final Context context;
-    public final ke.c_2 onResumeClick;
+    public final Function1 onResumeClick;
     public final e1.a_2 feedback;
     public final h1_2 selectedItem;
-    public final ke.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public MediaListContent(MediaListState state, ke.e_2 header, MediaSettings settings, Context context, ke.c_2 onResumeClick, e1.a_2 feedback, h1_2 selectedItem, ke.c_2 onItemClick) {
+    public MediaListContent(MediaListState state, Function2 header, MediaSettings settings, Context context, Function1 onResumeClick, e1.a_2 feedback, h1_2 selectedItem, Function1 onItemClick) {
         super(1);
         this.state = state;
         this.header = header;
@@ -37,18 +40,18 @@ public final class MediaListContent extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object f(Object o) {
+    public final Object invoke(Object o) {
         w.w_2 listScope = (w.w_2) o;
         ee.b_2.l("$this$MediaLazyList", listScope);
         // Throws ClassCastException unless state is a LoadedMediaList.
         List list = ((LoadedMediaList) this.state).items;
-        ke.e_2 header = this.header;
+        Function2 header = this.header;
         MediaSettings settings = this.settings;
         Context context = this.context;
-        ke.c_2 onResumeClick = this.onResumeClick;
+        Function1 onResumeClick = this.onResumeClick;
         e1.a_2 feedback = this.feedback;
         h1_2 selectedItem = this.selectedItem;
-        ke.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         // The size is read once. LazyItemContent indexes the same list, so the list must not
         // shrink while this content is in use.
         int size = list.size();

@@ -6,12 +6,14 @@ import androidx.compose.material3.d5_2;
 
 import i0.h1_2;
 
+import kotlin.jvm.functions.Function3;
+
 import media.MediaFile;
 
 /**
  * Options sheet body with Delete, Share and Properties rows, in that order.
  */
-public final class OptionsSheetContent extends kotlin.jvm.internal.Lambda<Object> implements ke.f_2 {
+public final class OptionsSheetContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MediaFile item;
     public final ye.w_2 scope;
     public final h1_2 deleteRequest;
@@ -32,7 +34,7 @@ public final class OptionsSheetContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object G(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         v.y_2 sheetScope = (v.y_2) o;
         i0.i_2 composer = (i0.i_2) o1;
         int intValue = ((Number) o2).intValue();

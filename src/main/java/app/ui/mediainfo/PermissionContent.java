@@ -38,7 +38,7 @@ import foundation.InsetsPadding;
 import foundation.PaddingConsumer;
 import foundation.VariantLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import groups.ComposerOutlines;

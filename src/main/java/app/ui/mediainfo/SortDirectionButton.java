@@ -9,13 +9,15 @@ import app.media.info.SortOption;
 
 import i0.p3;
 
+import kotlin.jvm.functions.Function3;
+
 import v.i1_2;
 
 /**
  * Segment label for one SortOption. Kind 0 shows the ascending label and any other kind the
  * descending label.
  */
-public final class SortDirectionButton extends kotlin.jvm.internal.Lambda<Object> implements ke.f_2 {
+public final class SortDirectionButton extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final SortOption sort;
 
@@ -26,7 +28,7 @@ public final class SortDirectionButton extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object G(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -13,6 +13,8 @@ import i0.p3;
 import i0.r2_2;
 import i0.t1_2;
 
+import kotlin.jvm.functions.Function2;
+
 import l1.j0_2;
 
 import v.i0_2;
@@ -21,7 +23,7 @@ import v.i0_2;
  * Text rows for one media entry. Kind 0 shows the title line, and any other kind shows the path
  * plus a wrapping row of size and resolution tags.
  */
-public final class SortLabelSection extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
+public final class SortLabelSection extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final MediaInfo mediaInfo;
     public final MediaSettings settings;
@@ -34,7 +36,7 @@ public final class SortLabelSection extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

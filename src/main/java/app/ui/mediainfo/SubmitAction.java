@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ObservableState;
 
@@ -17,7 +17,7 @@ import sheet.SheetComponentsKt;
  * Zero-argument confirm action. The constructor argument order picks the variant: (onChange,
  * onDone, state) gives 0 and (onDone, onChange, state) gives 1.
  */
-public final class SubmitAction extends Lambda<Object> implements Function0, ke.a_2 {
+public final class SubmitAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final Function0 onDone;
 
@@ -66,11 +66,6 @@ public final class SubmitAction extends Lambda<Object> implements Function0, ke.
                 }
                 return;
         }
-    }
-
-    @Override
-    public final Object m() {
-        return invoke();
     }
 
     @Override

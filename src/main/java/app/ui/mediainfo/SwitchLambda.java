@@ -2,11 +2,13 @@ package app.ui.mediainfo;
 
 import i0.o1_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * One class stands in for many no-argument lambdas. The index picks what m(), initialState() and
+ * One class stands in for many no-argument lambdas. The index picks what invoke(), initialState() and
  * descriptor() return.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements ke.a_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public static final SwitchLambda NULL_STATE = new SwitchLambda(0);
     public static final SwitchLambda SECOND_NULL_STATE = new SwitchLambda(1);
     public static final SwitchLambda UNIT_RESULT = new SwitchLambda(2);
@@ -46,7 +48,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
     public final o1_2 initialState() {
         // Indexes 0 and 1 hold null, 3 and 5 hold FALSE, and every other index holds "". This is
-        // called again on each m(), and nothing is cached here.
+        // called again on each invoke(), and nothing is cached here.
         switch (index) {
             case 0:
                 return nd.m_2.a0(null);
@@ -62,7 +64,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         Object result = kotlin.Unit.INSTANCE;
         // Indexes 0, 1, 3, 5 and 6 return a state. Indexes 2, 4 and 7 return kotlin.Unit.INSTANCE, 8 returns
         // null, and 9 and above return a descriptor.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import dialogs.DialogsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -20,7 +20,7 @@ import ui.Modifier;
  * Restart lambda that redraws StyledText with the arguments captured at creation. defaults is
  * passed through unchanged, so parameters left at their defaults stay that way.
  */
-public final class TextLambda extends Lambda<Object> implements Function2 {
+public final class TextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final long textColor;

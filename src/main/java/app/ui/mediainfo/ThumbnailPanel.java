@@ -23,6 +23,10 @@ import i0.p3;
 import i0.r2_2;
 import i0.t1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import l1.j0_2;
 import l1.q0_2;
 
@@ -30,7 +34,7 @@ import l1.q0_2;
  * Compose lambda with three bodies picked by kind. The meaning of the three Object fields depends
  * on kind: kinds 0 and 1 build a SubmitAction, any other kind draws the thumbnail box.
  */
-public final class ThumbnailPanel extends kotlin.jvm.internal.Lambda<Object> implements ke.e_2 {
+public final class ThumbnailPanel extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which composable this lambda renders.
     public final int kind;
     public final Object onItemClick;
@@ -50,7 +54,7 @@ public final class ThumbnailPanel extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -79,12 +83,12 @@ public final class ThumbnailPanel extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 i0.y_2 composerImpl2 = (i0.y_2) composer;
                 composerImpl2.e0(-1575922983);
-                ke.c_2 function1 = (ke.c_2) this.onItemClick;
+                Function1 function1 = (Function1) this.onItemClick;
                 // A new SubmitAction is built only when one of the three checks returns true or
                 // the stored value is d4_2.e0. Otherwise the stored instance is reused across
                 // recompositions.
                 boolean changed = composerImpl2.i(function1) | composerImpl2.g((h1_2) this.state);
-                ke.a_2 function0 = (ke.a_2) this.extra;
+                Function0 function0 = (Function0) this.extra;
                 boolean changed2 = changed | composerImpl2.i(function0);
                 Object rememberedValue = composerImpl2.G();
                 if (changed2 || rememberedValue == d4_2.e0) {
@@ -93,7 +97,7 @@ public final class ThumbnailPanel extends kotlin.jvm.internal.Lambda<Object> imp
                     rememberedValue = new SubmitAction(function1, function0, (h1_2) this.state);
                     composerImpl2.r0(rememberedValue);
                 }
-                ke.a_2 function02 = (ke.a_2) rememberedValue;
+                Function0 function02 = (Function0) rememberedValue;
                 composerImpl2.v(false);
                 rd.b0_2.k(function02, null, false, composerImpl2, 0, 6);
                 return;
@@ -107,15 +111,15 @@ public final class ThumbnailPanel extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 i0.y_2 composerImpl4 = (i0.y_2) composer;
                 composerImpl4.e0(543579146);
-                boolean changed3 = composerImpl4.g((h1_2) this.state) | composerImpl4.i((ke.a_2) this.extra);
-                ke.c_2 function12 = (ke.c_2) this.onItemClick;
+                boolean changed3 = composerImpl4.g((h1_2) this.state) | composerImpl4.i((Function0) this.extra);
+                Function1 function12 = (Function1) this.onItemClick;
                 boolean changed4 = changed3 | composerImpl4.i(function12);
                 Object rememberedValue2 = composerImpl4.G();
                 if (changed4 || rememberedValue2 == d4_2.e0) {
-                    rememberedValue2 = new SubmitAction((ke.a_2) this.extra, function12, (h1_2) this.state);
+                    rememberedValue2 = new SubmitAction((Function0) this.extra, function12, (h1_2) this.state);
                     composerImpl4.r0(rememberedValue2);
                 }
-                ke.a_2 function03 = (ke.a_2) rememberedValue2;
+                Function0 function03 = (Function0) rememberedValue2;
                 composerImpl4.v(false);
                 rd.b0_2.k(function03, null, false, composerImpl4, 0, 6);
                 return;
@@ -229,7 +233,7 @@ public final class ThumbnailPanel extends kotlin.jvm.internal.Lambda<Object> imp
      * This constructor always produces kind 1. function0 goes to extra and function1 to
      * onItemClick, matching the casts in that branch.
      */
-    public ThumbnailPanel(ke.a_2 function0, ke.c_2 function1, h1_2 mutableState) {
+    public ThumbnailPanel(Function0 function0, Function1 function1, h1_2 mutableState) {
         super(2);
         this.kind = 1;
         this.state = mutableState;

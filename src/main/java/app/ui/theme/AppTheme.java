@@ -16,7 +16,7 @@ import i0.i_2;
 import i0.y_2;
 import i0.z1_2;
 
-import ke.e_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.q_2;
 
@@ -30,7 +30,7 @@ public abstract class AppTheme {
     public static final w0_2 lightColorScheme = x0_2.d(ColorTokens.primary, ColorTokens.onPrimary, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inverseSurface, ColorTokens.inversePrimary, ColorTokens.secondary, ColorTokens.onSecondary, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onSurface, ColorTokens.surfaceVariant, ColorTokens.onSurfaceVariant, ColorTokens.outline, ColorTokens.outlineVariant, ColorTokens.error, ColorTokens.inverseOnSurface, ColorTokens.onErrorContainer, ColorTokens.errorContainer, ColorTokens.onTertiaryContainer, ColorTokens.onBackground, ColorTokens.background, ColorTokens.surface, ColorTokens.onError, ColorTokens.scrim, ColorTokens.shadow);
     public static final w0_2 darkColorScheme = x0_2.b(ColorTokens.surfaceTint, ColorTokens.surfaceBright, ColorTokens.surfaceDim, ColorTokens.surfaceContainer, ColorTokens.accentStrong, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceContainerDim, ColorTokens.primaryFixed, ColorTokens.primaryFixedDim, ColorTokens.onPrimaryFixed, ColorTokens.onSecondaryFixedVariant, ColorTokens.tertiaryFixed, ColorTokens.tertiaryFixedDim, ColorTokens.onTertiaryFixed, ColorTokens.onTertiaryFixedVariant, ColorTokens.accentHighlight, ColorTokens.accentWeak, ColorTokens.accentSubtle, ColorTokens.accentMuted, ColorTokens.onPrimaryFixedVariant, ColorTokens.secondaryFixedDim, ColorTokens.secondaryFixed, ColorTokens.onSecondaryFixed, ColorTokens.accentSoft, ColorTokens.accentDeep, ColorTokens.accentPale);
 
-    public static final void Content(boolean darkTheme, boolean pureBlack, boolean dynamicColor, e_2 content, i_2 composer, int changed, int defaults) {
+    public static final void Content(boolean darkTheme, boolean pureBlack, boolean dynamicColor, Function2 content, i_2 composer, int changed, int defaults) {
         ee.b_2.l("content", content);
         y_2 composerImpl = (y_2) composer;
         composerImpl.f0(-869651850);

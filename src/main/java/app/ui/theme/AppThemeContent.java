@@ -2,25 +2,25 @@ package app.ui.theme;
 
 import i0.i_2;
 
-import ke.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for AppTheme.Content. H passes the six captured values to Content by position, so
+ * Restart lambda for AppTheme.Content. invoke passes the six captured values to Content by position, so
  * the constructor's argument order must follow Content's parameter order.
  */
-public final class AppThemeContent extends Lambda<Object> implements e_2 {
+public final class AppThemeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean dynamicColor;
     public final boolean darkTheme;
     public final boolean highContrast;
-    public final e_2 content;
+    public final Function2 content;
     public final int changedBits;
     public final int flags;
 
-    public AppThemeContent(boolean dynamicColor, boolean darkTheme, boolean highContrast, e_2 content, int changedBits, int flags) {
+    public AppThemeContent(boolean dynamicColor, boolean darkTheme, boolean highContrast, Function2 content, int changedBits, int flags) {
         super(2);
         this.dynamicColor = dynamicColor;
         this.darkTheme = darkTheme;
@@ -31,7 +31,7 @@ public final class AppThemeContent extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object H(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i_2 currentComposer = (i_2) composer;
         ((Number) changed).intValue();
         // The original changed and defaults are passed back, so defaulted parameters are resolved

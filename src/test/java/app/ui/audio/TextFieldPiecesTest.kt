@@ -13,7 +13,7 @@ class TextFieldPiecesTest {
     @Test
     fun noLineLimitGivesThePlainModifierAndAnUnverifiedPeerNoCertificates() {
         val composer = i0.y_2(runtime.Composition(emptyMap()))
-        assertSame(t0.j_2.c, LineLimitsModifier(1, Int.MAX_VALUE, t1.z_2()).G(t0.j_2.c, composer, 0))
-        assertEquals(emptyList<Any>(), ListSupplierLambda({ throw SSLPeerUnverifiedException("unverified") }, 9).m())
+        assertSame(t0.j_2.c, LineLimitsModifier(1, Int.MAX_VALUE, t1.z_2()).invoke(t0.j_2.c, composer, 0))
+        assertEquals(emptyList<Any>(), ListSupplierLambda({ throw SSLPeerUnverifiedException("unverified") }, 9).invoke())
     }
 }

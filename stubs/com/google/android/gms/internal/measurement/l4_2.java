@@ -1,12 +1,14 @@
 // Stand-in for an R8 merge host under a shrunk name: m is kotlinx-coroutines' coroutineScope(block).
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function2;
+
 public final class l4_2 {
     private l4_2() {
     }
 
-    public static Object m(ke.e_2 block, ce.d_2 completion) {
+    public static Object m(Function2 block, ce.d_2 completion) {
         return de.a_2.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-                (scope, continuation) -> de.a_2.toKotlin(block.H(ye.w_2.of(scope), ce.d_2.of(continuation))), completion));
+                (scope, continuation) -> de.a_2.toKotlin(block.invoke(ye.w_2.of(scope), ce.d_2.of(continuation))), completion));
     }
 }

@@ -53,14 +53,14 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     /** Applies a state updater in the view model's scope. */
-    public void update(ke.e_2 updater) {
+    public void update(Function2 updater) {
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block =
                 (scope, continuation) -> updateState(updater, new Completion((Continuation) continuation));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
     }
 
     /** Suspend function: replaces uiState with what updater makes of it, and stores the result. */
-    public final Object updateState(ke.e_2 updater, ce.d_2 completion) {
+    public final Object updateState(Function2 updater, ce.d_2 completion) {
         ViewModelContinuation continuation;
         if (completion instanceof ViewModelContinuation && (((ViewModelContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (ViewModelContinuation) completion;
@@ -77,7 +77,7 @@ public final class PlayerViewModel extends ViewModel {
                 continuation.L$0 = this;
                 continuation.L$1 = this;
                 continuation.label = 1;
-                result = updater.H(this.uiState, continuation);
+                result = updater.invoke(this.uiState, continuation);
                 if (result == suspended) {
                     return suspended;
                 }
