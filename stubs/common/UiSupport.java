@@ -1,6 +1,9 @@
 // Stand-in for library helpers: Tasks.call (runAsync) and WindowCompat.setDecorFitsSystemWindows (fitSystemWindows).
 package common;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -41,7 +44,7 @@ public final class UiSupport {
     }
 
     /** The folder screen as a route body: its videos play through onPlayVideo; up goes back. */
-    public static void routeScreen(Object viewModel, functions.Handler onPlayVideo, functions.Action onNavigateUp, Object composer, int changed, int defaults) {
+    public static void routeScreen(Object viewModel, Function1 onPlayVideo, Function0 onNavigateUp, Object composer, int changed, int defaults) {
         media.FolderScreens.folderScreen(onPlayVideo, onNavigateUp, composer);
     }
 }

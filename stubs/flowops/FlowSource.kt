@@ -3,7 +3,6 @@ package flowops
 
 import continuation.Completion
 import flow.DataFlow
-import function.TriFunction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +14,7 @@ interface FlowSource<T> : DataFlow<T>
 class FlowSourceAdapter<T>(private val flow: Flow<T>) : FlowSource<T>, Flow<T> by flow
 
 /** combine(first, second, transform), the transform taking the continuation as its third argument. */
-class CombinedFlow(first: Flow<*>, second: Flow<*>, transform: TriFunction) : FlowSource<Any?>,
+class CombinedFlow(first: Flow<*>, second: Flow<*>, transform: (Any?, Any?, Any?) -> Any?) : FlowSource<Any?>,
     Flow<Any?> by combine(first, second, { a, b ->
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(a, b, Completion.of(c)) }
     })

@@ -1,16 +1,4 @@
-// Stand-ins for Kotlin's function types under other names.
+// Stand-in: the type of a composable content block under another name (lambdas.ComposableBlock is one).
 package functions
 
-interface Action : () -> Unit
-
-interface Handler : (Any?) -> Any?
-
-interface UnaryFunction : Handler
-
-interface BinaryFunction : (Any?, Any?) -> Any?
-
-interface QuadFunction : (Any?, Any?, Any?, Any?) -> Any?
-
 interface ContentLambda
-
-interface Function3 : (Any?, Any?, Any?) -> Any?

@@ -59,12 +59,12 @@ object FolderScreens {
         SettingsScreens.topBar(path.substringAfterLast('/'), onNavigateUp, c)
         c.emit(Node("Button", StringResources.stringResource(R.string.sort, c)).also { it.onClick = { settingsDialog.value = settings } })
         if (videos is LoadedMediaList) {
-            val onItemClick = { item: Any? -> (onPlayVideo as functions.Handler).invoke(Uri.parse((item as MediaInfo).uri)); Unit }
+            val onItemClick = { item: Any? -> (onPlayVideo as (Any?) -> Any?).invoke(Uri.parse((item as MediaInfo).uri)); Unit }
             val feedback = object : e1.a_2 {
                 override fun a(type: Int) { (context as? Activity)?.window?.decorView?.performHapticFeedback(type) }
             }
             val list = lazyitems.LazyListScope()
-            val onResumeClick = { ctx: Any? -> PlayerPreferencesStore(ctx as Context).lastPlayed()?.let { (onPlayVideo as functions.Handler).invoke(it) }; Unit }
+            val onResumeClick = { ctx: Any? -> PlayerPreferencesStore(ctx as Context).lastPlayed()?.let { (onPlayVideo as (Any?) -> Any?).invoke(it) }; Unit }
             MediaListContent(videos, { _: Any?, _: Any? -> Unit }, settings, context, onResumeClick, feedback, selected, onItemClick).invoke(list)
             c.emit(Node("List")) { _, _ ->
                 list.items.forEachIndexed { index, item -> c.startMovableGroup(index, index); item(c); c.endGroup() }

@@ -32,7 +32,7 @@ object PlayerScreens {
                     folder as MediaFolder
                     c.startMovableGroup(0, folder.path)
                     val row = Node("ListItem", folder.name)
-                    row.onClick = { (onFolderClick as functions.Handler).invoke(folder.path) }
+                    row.onClick = { (onFolderClick as (Any?) -> Any?).invoke(folder.path) }
                     c.emit(row) { _, _ -> DispatchingLambda(preferences, 15, folder).invoke(c, 0) }
                     c.endGroup()
                 }

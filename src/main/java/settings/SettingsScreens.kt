@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.dispatch.DispatchLambda
-import app.fn.Action
 import app.settings.SettingsSectionItem
 import app.subtitle.SubtitleComposableLambda
 import app.subtitle.SubtitleDialogAction
@@ -48,7 +47,7 @@ object SettingsScreens {
         @Suppress("UNCHECKED_CAST")
         Scaffold(
             topBar = ComposeFunctions.composableLambda(currentComposer, 1321492492 + index,
-                SettingsSectionItem(scrollBehavior, Action.of(onNavigateUp), index)) as () -> Unit,
+                SettingsSectionItem(scrollBehavior, onNavigateUp, index)) as () -> Unit,
             content = content,
         )
     }
@@ -56,7 +55,7 @@ object SettingsScreens {
     /** A bare top bar with the title and a back button that runs [onNavigateUp]. */
     @JvmStatic
     fun topBar(title: String, onNavigateUp: () -> Unit, composer: Any?) =
-        app.appbar.AppBars.topBar(title, null, ComposeFunctions.composableLambda(composer, 0, app.widgets.NavigationIconContent(Action.of(onNavigateUp), 0)),
+        app.appbar.AppBars.topBar(title, null, ComposeFunctions.composableLambda(composer, 0, app.widgets.NavigationIconContent(onNavigateUp, 0)),
             null, null, null, null, composer, 384, 90)
 
     private fun string(id: Int) = ComposeResources.stringResource(id)

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 import continuations.Checks;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ContentLambda;
-import functions.Handler;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableBlock;
 
@@ -33,11 +33,11 @@ import routing.FolderNavigation;
  * Destination body for the player screen. The four constructor arguments are stored and forwarded
  * unchanged on every invocation.
  */
-public final class PlayerRouteContent extends Lambda<Object> implements QuadFunction {
+public final class PlayerRouteContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ContentLambda initialState;
-    public final Action dataSource;
-    public final Handler destination;
-    public final Handler route;
+    public final Function0 dataSource;
+    public final Function1 destination;
+    public final Function1 route;
 
     public PlayerRouteContent(NavigationAction navigationAction, ContextAction screenCallback, FolderNavigation routeAction, ComposableBlock composableBlock) {
         super(4);

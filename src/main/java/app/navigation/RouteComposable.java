@@ -13,9 +13,9 @@ import common.UiSupport;
 
 import continuations.Checks;
 
-import functions.Action;
-import functions.Handler;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import nav.BackStackEntry;
 
@@ -29,10 +29,10 @@ import routing.NavigationAction;
  * Navigation destination body that picks one of two screens by mode. super(4) matches the four
  * arguments of invoke.
  */
-public final class RouteComposable extends Lambda<Object> implements QuadFunction {
+public final class RouteComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
-    public final Handler content;
-    public final Action navigator;
+    public final Function1 content;
+    public final Function0 navigator;
 
     // mode picks which screen renderContent shows: 0 for the first constructor, 1 for the second.
     public RouteComposable(ContextAction screenCallback, NavigationAction navigationAction) {

@@ -2,9 +2,9 @@ package app.settings;
 
 import kotlin.Unit;
 import flags.ChangedFlags;
-import app.fn.Action;
-import app.fn.BiAction;
-import app.fn.ContentAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposerHandle;
 import app.subtitle.SubtitleUiKt;
@@ -14,14 +14,14 @@ import app.util.MiscUtilsKt;
  * Two variants share this class. Index 0 renders subtitle content, and any other index renders a
  * dismissable dialog.
  */
-public final class SettingsSectionContent extends Lambda<Object> implements BiAction {
+public final class SettingsSectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int index;
-    public final Action modifier;
-    public final ContentAction content;
+    public final Function0 modifier;
+    public final Function1 content;
     public final int changed;
 
-    public SettingsSectionContent(Action modifier, ContentAction content, int changed, int index) {
+    public SettingsSectionContent(Function0 modifier, Function1 content, int changed, int index) {
         super(2);
         this.index = index;
         this.modifier = modifier;
@@ -46,8 +46,8 @@ public final class SettingsSectionContent extends Lambda<Object> implements BiAc
         // Flags come from the value captured at construction with bit 0 forced on, so changed 6
         // becomes 7. The p2 argument is never read.
         int size = ChangedFlags.update(changed | 1);
-        ContentAction content = this.content;
-        Action modifier = this.modifier;
+        Function1 content = this.content;
+        Function0 modifier = this.modifier;
         switch (this.index) {
             case 0:
                 SubtitleUiKt.SubtitleContent(modifier, content, p1, size);

@@ -5,8 +5,8 @@ import androidx.compose.material3.f4_2;
 import app.appbar.AppBars;
 import app.compose.ComposableLambdas;
 import kotlin.Unit;
-import app.fn.Action;
-import app.fn.BiAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.res.StringResources;
 import app.runtime.ComposerHandle;
@@ -20,13 +20,13 @@ import com.aniket.exm.R;
  * about, 2 appearance, 3 audio, 4 decoder, 5 folders, 6 media library and 7 player. Any other
  * value shows subtitles.
  */
-public final class SettingsSectionItem extends Lambda<Object> implements BiAction {
+public final class SettingsSectionItem extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int index;
     public final f4_2 appBarColors;
-    public final Action onNavigate;
+    public final Function0 onNavigate;
 
-    public SettingsSectionItem(f4_2 appBarColors, Action onNavigate, int index) {
+    public SettingsSectionItem(f4_2 appBarColors, Function0 onNavigate, int index) {
         // Arity 2 matches invoke, which takes the composer and the changed flags.
         super(2);
         this.index = index;
@@ -63,7 +63,7 @@ public final class SettingsSectionItem extends Lambda<Object> implements BiActio
 
     // Shows the top bar of the settings screen selected by index; skips when nothing changed.
     public final void content(ComposerHandle p1, int p2) {
-        Action onNavigate = this.onNavigate;
+        Function0 onNavigate = this.onNavigate;
         f4_2 colors = this.appBarColors;
 
         switch (this.index) {

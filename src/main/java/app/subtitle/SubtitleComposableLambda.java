@@ -1,7 +1,7 @@
 package app.subtitle;
 
-import callbacks.Action;
-import callbacks.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import changes.ChangedFlags;
 
@@ -17,14 +17,14 @@ import runtime.Composer;
  * Kind 0 draws an option row and any other kind draws a toggle row. Both use the enabled, action
  * and selected values fixed at construction.
  */
-public final class SubtitleComposableLambda extends Lambda<Object> implements Action2 {
+public final class SubtitleComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Action action;
+    public final Function0 action;
     public final boolean enabled;
     public final int flags;
     public final boolean selected;
 
-    public SubtitleComposableLambda(boolean enabled, Action action, boolean selected, int flags, int kind) {
+    public SubtitleComposableLambda(boolean enabled, Function0 action, boolean selected, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package app.subtitle;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import styles.TextDialogs;
  * Opens one subtitle dialog: kind 0 opens language, 1 font, 2 style, and any other kind opens
  * size.
  */
-public final class SubtitleDialogAction extends Lambda<Object> implements Action {
+public final class SubtitleDialogAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SubtitlePreferencesViewModel model;
 

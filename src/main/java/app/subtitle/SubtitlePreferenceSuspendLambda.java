@@ -1,6 +1,6 @@
 package app.subtitle;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
 import checks.Checks;
 
@@ -40,7 +40,7 @@ import java.util.Locale;
  * Kinds 0 to 3 update one subtitle preference and close the dialog. Kinds 4 and 5 build a
  * descriptor, kind 6 builds a name to index map, and other kinds build an element name array.
  */
-public final class SubtitlePreferenceSuspendLambda extends Lambda<Object> implements Action {
+public final class SubtitlePreferenceSuspendLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object receiver;
     public final Object value;

@@ -1,6 +1,6 @@
 package app.subtitle;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import functions.FunctionReference;
 
 import support.Launcher;
 
-public final class SubtitleSettingsCallback extends FunctionReference implements Action {
+public final class SubtitleSettingsCallback extends FunctionReference implements Function0<Object> {
     public final int kind;
 
     // 1 toggles the background, 2 to 6 hide the dialog, 7 requests the permission, others toggle bold text

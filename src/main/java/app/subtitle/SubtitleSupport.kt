@@ -17,6 +17,6 @@ object SubtitleSupport {
     /** The settings screen: up, and the entry clicked. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun routeContent(onNavigateUp: functions.Action, onItemClick: functions.Handler, composer: Any?, changed: Int) =
+    fun routeContent(onNavigateUp: () -> Unit, onItemClick: (Any?) -> Any?, composer: Any?, changed: Int) =
         settings.SettingsScreens.settingsScreen(onNavigateUp, onItemClick, composer)
 }

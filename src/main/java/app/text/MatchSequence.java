@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.Iterator;
 
-import callbacks.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import matching.NextMatchFunction;
 
@@ -19,7 +19,7 @@ public final class MatchSequence implements ItemSequence {
     public final CharSequence input;
     public final int startIndex;
     public final int limit;
-    public final BinaryFunction nextMatcher;
+    public final Function2 nextMatcher;
 
     public MatchSequence(final CharSequence charSequence, final int startIndex, final int limit, final NextMatchFunction nextMatchFunction) {
         Checks.checkParameterNotNull("input", charSequence);

@@ -808,7 +808,7 @@ fun AppearancePreferencesScreen(
         topBar = ComposeFunctions.composableLambda(
             currentComposer,
             1321492492,
-            SettingsSectionItem(scrollBehavior, app.fn.Action.of(onNavigateUp), 2),
+            SettingsSectionItem(scrollBehavior, onNavigateUp, 2),
         ) as (@Composable () -> Unit),
         content = ComposeFunctions.composableLambda(
             currentComposer,

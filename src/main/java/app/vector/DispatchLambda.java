@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.x0_2;
 import defaults.FallbackSettings;
 import app.compose.dispatch.DisposableAdapter;
 
+import kotlin.jvm.functions.Function1;
+
 import runtime.EffectResult;
 import runtime.EffectScope;
 
@@ -28,7 +30,7 @@ import nodes.SnapshotWatcher;
  * cast to whatever that behavior needs, so a type paired with the wrong receiver fails with
  * ClassCastException on first call. It takes one argument.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int type;
     public final Object receiver;
 
@@ -109,7 +111,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         }
     }
 
-    @Override // functions.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         kotlin.Unit done = kotlin.Unit.INSTANCE;
         int t = type;

@@ -2,11 +2,13 @@ package app.vector;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument function that renders the vector again with the captured arguments, taking a
  * composition context and a flags value.
  */
-public final class VectorPainterLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
+public final class VectorPainterLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $changed;
     public final int $changed1;
     public final String name;
@@ -18,9 +20,9 @@ public final class VectorPainterLambda extends kotlin.jvm.internal.Lambda<Object
     public final float tintBlend;
     public final float tintAlpha;
     public final List roots;
-    public final functions.BinaryFunction content;
+    public final Function2 content;
 
-    public VectorPainterLambda(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, float alpha, float tintBlend, float tintAlpha, List roots, functions.BinaryFunction content, int changed, int changed1) {
+    public VectorPainterLambda(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, float alpha, float tintBlend, float tintAlpha, List roots, Function2 content, int changed, int changed1) {
         super(2);
         this.name = name;
         this.defaultWidth = defaultWidth;

@@ -1,13 +1,12 @@
 package app.widgets
 
-import app.fn.Action
 import com.aniket.exm.R
 import resources.StringResources
 import runtime.ComposerImpl
 import runtime.Node
 
 /** A top bar's back button (index only tells the bars apart): a click runs [onNavigate]. */
-class NavigationIconContent(private val onNavigate: Action, private val index: Int) : (Any?, Any?) -> Any? {
+class NavigationIconContent(private val onNavigate: () -> Any?, private val index: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerImpl
         c.emit(Node("Button", StringResources.stringResource(R.string.navigate_up, c)).also { it.onClick = { onNavigate.invoke() } })

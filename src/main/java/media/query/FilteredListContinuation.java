@@ -12,7 +12,7 @@ import comparators.IndexedComparator;
 
 import continuation.Completion;
 
-import function.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.CoroutineState;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Continuation that drops excluded items and sorts the list by the settings' sort option and order.
  * Kind 0 handles folders, any other kind handles media items.
  */
-public final class FilteredListContinuation extends SuspendBlock implements TriFunction {
+public final class FilteredListContinuation extends SuspendBlock implements Function3<Object, Object, Object, Object> {
     public List elements;
     public MediaSettings state;
     public final int kind;

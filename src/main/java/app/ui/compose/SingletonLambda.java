@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.material3.h6_2;
 import androidx.compose.material3.s7_2;
 
-import callbacks.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.aniket.exm.R;
 import com.google.android.gms.internal.measurement.n0_2;
@@ -36,7 +36,7 @@ import widgets.HintText;
  * Fifteen shared two-argument functions where index selects the behaviour. Indexes 0–5 render UI
  * content and 6–14 are folds over context elements.
  */
-public final class SingletonLambda extends Lambda<Object> implements BinaryFunction {
+public final class SingletonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final SingletonLambda lambda0;
 

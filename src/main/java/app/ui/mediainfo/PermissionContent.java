@@ -39,7 +39,7 @@ import foundation.PaddingConsumer;
 import foundation.VariantLambda;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.ComposerOutlines;
 
@@ -84,7 +84,7 @@ import values.EmptyMarker;
  * an options sheet. Any other value draws a permission-gated column inside padding. Fields are
  * shared between the variants, so each branch casts them back to the types its constructor stored.
  */
-public final class PermissionContent extends Lambda<Object> implements Function3 {
+public final class PermissionContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object context;
     public final Object onNavigate;
