@@ -1,14 +1,17 @@
 package bringintoview;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import l1.t_2;
 
 /** Hands the node's own request on to its parent: the nearest responder above, else the View. */
-public final class ParentBringIntoViewTask extends ee.i_2 implements ke.e_2 {
+public final class ParentBringIntoViewTask extends ee.i_2 implements Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode $node;
-    public final ke.a_2 $parentBoundsProvider;
+    public final Function0 $parentBoundsProvider;
     public int label;
 
-    public ParentBringIntoViewTask(BringIntoViewResponderNode $node, ke.a_2 $parentBoundsProvider, kotlin.coroutines.Continuation $completion) {
+    public ParentBringIntoViewTask(BringIntoViewResponderNode $node, Function0 $parentBoundsProvider, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$node = $node;
         this.$parentBoundsProvider = $parentBoundsProvider;
@@ -21,8 +24,8 @@ public final class ParentBringIntoViewTask extends ee.i_2 implements ke.e_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
-        return ((ParentBringIntoViewTask) b(obj, (kotlin.coroutines.Continuation) obj2)).k(yd.t_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ParentBringIntoViewTask) b(obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +43,6 @@ public final class ParentBringIntoViewTask extends ee.i_2 implements ke.e_2 {
                 return de.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

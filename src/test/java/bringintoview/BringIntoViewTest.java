@@ -1,5 +1,7 @@
 package bringintoview;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,16 +41,16 @@ public class BringIntoViewTest {
             }
 
             @Override
-            public Object bringChildIntoView(ke.a_2 localRect, kotlin.coroutines.Continuation completion) {
-                scrolled.add((x0.d_2) localRect.m());
-                return yd.t_2.a;
+            public Object bringChildIntoView(Function0 localRect, kotlin.coroutines.Continuation completion) {
+                scrolled.add((x0.d_2) localRect.invoke());
+                return kotlin.Unit.INSTANCE;
             }
         });
         node.locals = Collections.singletonMap(p0_2.f, view);
         w0_2 nodeCoordinates = new w0_2(null, 1, 2, 500, 500);
         node.o(nodeCoordinates);
         w0_2 child = new w0_2(nodeCoordinates, 100, 200, 60, 60);
-        ke.a_2 bounds = () -> new x0.d_2(10, 10, 50, 50);
+        Function0 bounds = () -> new x0.d_2(10, 10, 50, 50);
 
         x0.d_2 expected = new x0.d_2(110, 210, 150, 250);
         assertEquals(expected, BringIntoViewResponderNode.computeChildRect(node, child, bounds));

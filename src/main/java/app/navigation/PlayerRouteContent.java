@@ -4,14 +4,14 @@ import animation.ContentScope;
 
 import text.ContextAction;
 
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ContentLambda;
-import functions.Handler;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableBlock;
 
@@ -21,7 +21,7 @@ import owners.SavedStateOwners;
 
 import platform.PlayerScreens;
 
-import result.Empty;
+import kotlin.Unit;
 
 import runtime.LocalValue;
 import runtime.Composer;
@@ -33,11 +33,11 @@ import routing.FolderNavigation;
  * Destination body for the player screen. The four constructor arguments are stored and forwarded
  * unchanged on every invocation.
  */
-public final class PlayerRouteContent extends ArityLambda implements QuadFunction {
+public final class PlayerRouteContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ContentLambda initialState;
-    public final Action dataSource;
-    public final Handler destination;
-    public final Handler route;
+    public final Function0 dataSource;
+    public final Function1 destination;
+    public final Function1 route;
 
     public PlayerRouteContent(NavigationAction navigationAction, ContextAction screenCallback, FolderNavigation routeAction, ComposableBlock composableBlock) {
         super(4);
@@ -57,6 +57,6 @@ public final class PlayerRouteContent extends ArityLambda implements QuadFunctio
         Intrinsics.checkNotNullParameter(entry, "it");
         LocalValue local = SavedStateOwners.sharedLocal;
         PlayerScreens.playerScreen(this.dataSource, this.destination, this.route, null, this.initialState, composer, 0, 8);
-        return Empty.VALUE;
+        return Unit.INSTANCE;
     }
 }

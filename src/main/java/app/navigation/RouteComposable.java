@@ -8,18 +8,18 @@ import text.ContextAction;
 
 import app.vector.DispatchLambda;
 
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import common.UiSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
-import functions.Handler;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import nav.BackStackEntry;
 
-import result.Empty;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -29,10 +29,10 @@ import routing.NavigationAction;
  * Navigation destination body that picks one of two screens by mode. super(4) matches the four
  * arguments of invoke.
  */
-public final class RouteComposable extends ArityLambda implements QuadFunction {
+public final class RouteComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
-    public final Handler content;
-    public final Action navigator;
+    public final Function1 content;
+    public final Function0 navigator;
 
     // mode picks which screen renderContent shows: 0 for the first constructor, 1 for the second.
     public RouteComposable(ContextAction screenCallback, NavigationAction navigationAction) {
@@ -73,7 +73,7 @@ public final class RouteComposable extends ArityLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        Empty unit = Empty.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ContentScope scope = (ContentScope)scopeArg;

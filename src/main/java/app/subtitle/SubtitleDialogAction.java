@@ -1,14 +1,14 @@
 package app.subtitle;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel;
 
 import dialogs.SubtitleDialogs;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import styles.TextDialogs;
 
@@ -16,7 +16,7 @@ import styles.TextDialogs;
  * Opens one subtitle dialog: kind 0 opens language, 1 font, 2 style, and any other kind opens
  * size.
  */
-public final class SubtitleDialogAction extends ArityLambda implements Action {
+public final class SubtitleDialogAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SubtitlePreferencesViewModel model;
 
@@ -48,7 +48,7 @@ public final class SubtitleDialogAction extends ArityLambda implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 open();

@@ -1,12 +1,12 @@
 package app.subtitle;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
 import checks.Checks;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import core.VoidResult;
+import kotlin.Unit;
 
 import descriptors.Descriptor;
 import descriptors.EnumKind;
@@ -14,7 +14,7 @@ import descriptors.StructureKinds;
 
 import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import json.AlternativeNames;
 import json.JsonFormat;
@@ -41,7 +41,7 @@ import java.util.Locale;
  * Kinds 0 to 3 update one subtitle preference and close the dialog. Kinds 4 and 5 build a
  * descriptor, kind 6 builds a name to index map, and other kinds build an element name array.
  */
-public final class SubtitlePreferenceSuspendLambda extends ArityLambda implements Action {
+public final class SubtitlePreferenceSuspendLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object receiver;
     public final Object value;
@@ -131,7 +131,7 @@ public final class SubtitlePreferenceSuspendLambda extends ArityLambda implement
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 updatePreference();
@@ -146,7 +146,7 @@ public final class SubtitlePreferenceSuspendLambda extends ArityLambda implement
                 updatePreference();
                 return result;
             case 4:
-                // Kinds 4 and 5 return a descriptor rather than VoidResult.
+                // Kinds 4 and 5 return a descriptor rather than Unit.
                 return descriptor();
             case 5:
                 return descriptor();

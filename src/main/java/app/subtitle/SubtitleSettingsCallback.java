@@ -1,8 +1,8 @@
 package app.subtitle;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel;
 
@@ -10,7 +10,7 @@ import functions.FunctionReference;
 
 import support.Launcher;
 
-public final class SubtitleSettingsCallback extends FunctionReference implements Action {
+public final class SubtitleSettingsCallback extends FunctionReference implements Function0<Object> {
     public final int kind;
 
     // 1 toggles the background, 2 to 6 hide the dialog, 7 requests the permission, others toggle bold text
@@ -72,7 +72,7 @@ public final class SubtitleSettingsCallback extends FunctionReference implements
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.x0_2;
 import defaults.FallbackSettings;
 import app.compose.dispatch.DisposableAdapter;
 
+import kotlin.jvm.functions.Function1;
+
 import runtime.EffectResult;
 import runtime.EffectScope;
 
@@ -28,7 +30,7 @@ import nodes.SnapshotWatcher;
  * cast to whatever that behavior needs, so a type paired with the wrong receiver fails with
  * ClassCastException on first call. It takes one argument.
  */
-public final class DispatchLambda extends lambdas.ArityLambda implements functions.UnaryFunction {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int type;
     public final Object receiver;
 
@@ -100,7 +102,7 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
                 }
                 return;
             case 21:
-                ((coroutines.Resumable) receiver).resume(core.VoidResult.INSTANCE);
+                ((coroutines.Resumable) receiver).resume(kotlin.Unit.INSTANCE);
                 return;
             // Reached from type 22. The error itself is not used; only the handle is cancelled.
             default:
@@ -109,9 +111,9 @@ public final class DispatchLambda extends lambdas.ArityLambda implements functio
         }
     }
 
-    @Override // functions.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
-        core.VoidResult done = core.VoidResult.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         int t = type;
         // Only case 17 clears this; everywhere else it stays true and is not read.
         boolean skipOpen = true;

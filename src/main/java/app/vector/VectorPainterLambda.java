@@ -2,11 +2,13 @@ package app.vector;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument function that renders the vector again with the captured arguments, taking a
  * composition context and a flags value.
  */
-public final class VectorPainterLambda extends lambdas.ArityLambda implements functions.BinaryFunction {
+public final class VectorPainterLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $changed;
     public final int $changed1;
     public final String name;
@@ -18,9 +20,9 @@ public final class VectorPainterLambda extends lambdas.ArityLambda implements fu
     public final float tintBlend;
     public final float tintAlpha;
     public final List roots;
-    public final functions.BinaryFunction content;
+    public final Function2 content;
 
-    public VectorPainterLambda(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, float alpha, float tintBlend, float tintAlpha, List roots, functions.BinaryFunction content, int changed, int changed1) {
+    public VectorPainterLambda(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, float alpha, float tintBlend, float tintAlpha, List roots, Function2 content, int changed, int changed1) {
         super(2);
         this.name = name;
         this.defaultWidth = defaultWidth;
@@ -42,6 +44,6 @@ public final class VectorPainterLambda extends lambdas.ArityLambda implements fu
         // The low bit of $changed is forced on before ChangedFlags.update, while $changed1 is
         // passed as captured.
         painter.VectorComposables.renderVector(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, this.alpha, this.tintBlend, this.tintAlpha, this.roots, this.content, (runtime.Composer) context, flags.ChangedFlags.update(this.$changed | 1), this.$changed1);
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

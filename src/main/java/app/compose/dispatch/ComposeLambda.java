@@ -38,7 +38,7 @@ import graphics.Color;
 
 import lang.BooleanRef;
 import lang.IntRef;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.LangHelpers;
 
 import navstack.BackStackEntry;
@@ -64,7 +64,7 @@ import transitions.EnterTransition;
 import transitions.ExitTransition;
 import transitions.TransitionScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

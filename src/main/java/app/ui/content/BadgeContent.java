@@ -5,21 +5,23 @@ import e0.r0_2;
 import i0.k1_2;
 import runtime.ComposerImpl;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 import model.BadgeInfo;
 
 import v.i1_2;
 
-import yd.t_2;
-
 /**
  * Restart lambda for the badge slot: super(3) gives three arguments, the receiver scope, the
- * composer and the change bits, all cast in G.
+ * composer and the change bits, all cast in invoke.
  */
-public final class BadgeContent extends le.h_2 implements ke.f_2 {
+public final class BadgeContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ItemStyle theme; public final BadgeInfo badge;
     public BadgeContent(ItemStyle theme, BadgeInfo badge) { super(3); this.theme = theme; this.badge = badge; }
     @Override
-    public final Object G(Object $this$Badge, Object composer, Object changed) {
+    public final Object invoke(Object $this$Badge, Object composer, Object changed) {
         i1_2 scope = (i1_2) $this$Badge;
         runtime.Composer composerArg = (runtime.Composer) composer;
         int it = ((Number) changed).intValue();
@@ -36,6 +38,6 @@ public final class BadgeContent extends le.h_2 implements ke.f_2 {
             // set and bits 0 and 1 are clear.
             r0_2.b(badge.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 0, 0, 131068);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

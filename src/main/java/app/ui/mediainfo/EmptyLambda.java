@@ -1,9 +1,11 @@
 package app.ui.mediainfo;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Shared lambda whose m() does nothing and always returns yd.t_2.a.
+ * Shared lambda whose invoke() does nothing and always returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyLambda extends le.h_2 implements ke.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {
@@ -11,8 +13,8 @@ public final class EmptyLambda extends le.h_2 implements ke.a_2 {
     }
 
     @Override
-    public final Object m() {
-        yd.t_2 unit = yd.t_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -6,12 +6,14 @@ import androidx.compose.material3.d5_2;
 
 import i0.h1_2;
 
+import kotlin.jvm.functions.Function3;
+
 import media.MediaFile;
 
 /**
  * Options sheet body with Delete, Share and Properties rows, in that order.
  */
-public final class OptionsSheetContent extends le.h_2 implements ke.f_2 {
+public final class OptionsSheetContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MediaFile item;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final h1_2 deleteRequest;
@@ -32,7 +34,7 @@ public final class OptionsSheetContent extends le.h_2 implements ke.f_2 {
     }
 
     @Override
-    public final Object G(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         v.y_2 sheetScope = (v.y_2) o;
         runtime.Composer composer = (runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
@@ -55,6 +57,6 @@ public final class OptionsSheetContent extends le.h_2 implements ke.f_2 {
                     new ConfirmActionHandler(this.item, this.scope, this.propertiesRequest, this.sheetState, this.selectedItem, 1),
                     null, composer, 0, 8);
         }
-        return yd.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,25 +2,25 @@ package app.ui.theme;
 
 import runtime.Composer;
 
-import ke.e_2;
+import kotlin.jvm.functions.Function2;
 
-import le.h_2;
+import kotlin.Unit;
 
-import yd.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for AppTheme.Content. H passes the six captured values to Content by position, so
+ * Restart lambda for AppTheme.Content. invoke passes the six captured values to Content by position, so
  * the constructor's argument order must follow Content's parameter order.
  */
-public final class AppThemeContent extends h_2 implements e_2 {
+public final class AppThemeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean dynamicColor;
     public final boolean darkTheme;
     public final boolean highContrast;
-    public final e_2 content;
+    public final Function2 content;
     public final int changedBits;
     public final int flags;
 
-    public AppThemeContent(boolean dynamicColor, boolean darkTheme, boolean highContrast, e_2 content, int changedBits, int flags) {
+    public AppThemeContent(boolean dynamicColor, boolean darkTheme, boolean highContrast, Function2 content, int changedBits, int flags) {
         super(2);
         this.dynamicColor = dynamicColor;
         this.darkTheme = darkTheme;
@@ -31,12 +31,12 @@ public final class AppThemeContent extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object H(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
         // The original changed and defaults are passed back, so defaulted parameters are resolved
         // again on restart.
         AppTheme.Content(dynamicColor, darkTheme, highContrast, content, (Composer) currentComposer, g9.a_2.l0(changedBits | 1), flags);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }
