@@ -2,8 +2,6 @@ package player;
 
 import android.net.Uri;
 
-import androidx.media3.ui.PlayerView;
-
 import b4.b1_2;
 import b4.c1_2;
 import b4.d1_2;
@@ -139,7 +137,7 @@ public final class PlayerEventListener implements d1_2 {
                         }
                         // The current item is opened before next() moves the playlist. A null
                         // current item skips only openUri.
-                        Uri currentUri = (Uri) playlist.current;
+                        Uri currentUri = playlist.current;
                         if (currentUri != null) {
                             playerActivity.openUri(currentUri);
                         }
@@ -217,7 +215,7 @@ public final class PlayerEventListener implements d1_2 {
 
     @Override
     public final void T(boolean enabled) {
-        ((PlayerView) this.activity.binding().playerView).setKeepScreenOn(enabled);
+        this.activity.binding().playerView.setKeepScreenOn(enabled);
     }
 
     @Override
@@ -292,7 +290,7 @@ public final class PlayerEventListener implements d1_2 {
         PlayerActivity playerActivity = this.activity;
         // Sets the flag that makes D skip track changes.
         playerActivity.isBuffering = true;
-        ((PlayerView) playerActivity.binding().playerView).setShowBuffering(0);
+        playerActivity.binding().playerView.setShowBuffering(0);
     }
 
     @Override

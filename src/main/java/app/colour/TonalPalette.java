@@ -49,7 +49,7 @@ public final class TonalPalette {
 
         // Six equal shares of the total change. A total of 120 gives 20 per sample. With a total
         // of 0, every later threshold test passes, so the first step fills the list.
-        double sampleWidth = (double)totalDelta / 6;
+        double sampleWidth = totalDelta / 6;
 
         // Walk once around the hue table and pick hues spaced by equal tone change
         List<CamColor> hues = new ArrayList<>();

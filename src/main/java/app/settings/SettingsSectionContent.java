@@ -53,7 +53,7 @@ public final class SettingsSectionContent extends Lambda<Object> implements Func
                 SubtitleUiKt.SubtitleContent(modifier, content, p1, size);
                 break;
             default:
-                MiscUtilsKt.TextInputDialog((kotlin.jvm.functions.Function0) modifier, (kotlin.jvm.functions.Function1) content);
+                MiscUtilsKt.TextInputDialog(modifier, content);
                 break;
         }
     }

@@ -169,7 +169,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         if (kotlin.jvm.internal.Intrinsics.areEqual(layer, collector.owner.innerLayer())) {
                             break;
                         }
-                        for (alignment.AlignmentKey line : (Set<alignment.AlignmentKey>) collector.linesOf(layer).keySet()) {
+                        for (alignment.AlignmentKey line : collector.linesOf(layer).keySet()) {
                             nodes.AlignmentCollector.record(collector, line, collector.positionOf(layer, line), layer);
                         }
                         layer = layer.parentLayer;

@@ -62,7 +62,7 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
                 // Rethrows if the incoming result carries a failure; collectFiltered only passes
                 // Unit.INSTANCE.
                 ResultUtils.throwOnFailure(result);
-                List list = (List) this.elements;
+                List list = this.elements;
                 MediaSettings mediaSettings = this.state;
                 Iterable<MediaFolder> iterable = list;
                 Collection<MediaFolder> filtered = new ArrayList<MediaFolder>();
@@ -70,7 +70,7 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
                 // kept before sorting.
                 for (MediaFolder item : iterable) {
                     MediaFolder folder = item;
-                    if (!mediaSettings.excluded.contains(((MediaFolder) folder).path)) {
+                    if (!mediaSettings.excluded.contains(folder.path)) {
                         filtered.add(folder);
                     }
                 }
@@ -147,7 +147,7 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
-                List list = (List) this.elements;
+                List list = this.elements;
                 MediaSettings mediaSettings = this.state;
                 Iterable<MediaInfo> iterable = list;
                 Collection<MediaInfo> filtered = new ArrayList<MediaInfo>();
@@ -155,7 +155,7 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
                 // path.
                 for (MediaInfo item : iterable) {
                     MediaInfo mediaInfo = item;
-                    if (!mediaSettings.excluded.contains(((MediaInfo) mediaInfo).parentPath)) {
+                    if (!mediaSettings.excluded.contains(mediaInfo.parentPath)) {
                         filtered.add(mediaInfo);
                     }
                 }
@@ -239,7 +239,7 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
         switch (kind) {
             case 0: {
                 FilteredListContinuation continuation = new FilteredListContinuation(0, completion);
-                continuation.elements = (List) items;
+                continuation.elements = items;
                 continuation.state = state;
                 // invokeSuspend runs to completion here with no suspension point, so its result is
                 // always the sorted List.
@@ -247,7 +247,7 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
             }
             default: {
                 FilteredListContinuation continuation = new FilteredListContinuation(1, completion);
-                continuation.elements = (List) items;
+                continuation.elements = items;
                 continuation.state = state;
                 return (List) continuation.invokeSuspend(Unit.INSTANCE);
             }

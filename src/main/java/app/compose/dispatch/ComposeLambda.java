@@ -163,7 +163,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 activeTrackStart, activeTrackEnd, trackStroke);
 
             // Group the ticks by whether they lie outside the active range
-            var ticks = (float[]) range.b.getValue();
+            var ticks = range.b.getValue();
             // LinkedHashMap keeps groups in first-seen order, so drawing order follows the group
             // of the first tick.
             Map groups = new LinkedHashMap();
@@ -254,7 +254,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 if (!Intrinsics.areEqual(
                     ((BackStackEntry) target5.getTargetState()).id,
                     ((BackStackEntry) target5.getInitialState()).id)) {
-                    if (((Boolean) ((androidx.navigation.compose.h_2) content).c.getValue()).booleanValue()) {
+                    if (((androidx.navigation.compose.h_2) content).c.getValue().booleanValue()) {
                         progress -= 1.0f;
                     } else {
                         progress += 1.0f;

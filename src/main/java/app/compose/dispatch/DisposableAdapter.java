@@ -38,7 +38,6 @@ import selection.SelectionController;
 
 import app.util.MiscUtilsKt;
 
-import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -127,7 +126,7 @@ public final class DisposableAdapter implements DisposableResult {
             var nodeStates = subcomposition.nodeStates;
             // Every node composition is disposed before the maps and counts are cleared.
             // checkConsistency then runs against the emptied state.
-            for (NodeState value : (Collection<NodeState>) nodeStates.values()) {
+            for (NodeState value : nodeStates.values()) {
                 Composition composition = value.composition;
                 if (composition != null) {
                     composition.dispose();

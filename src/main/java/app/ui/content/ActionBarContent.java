@@ -55,7 +55,7 @@ public final class ActionBarContent extends Lambda<Object> implements Function2<
         ((Number) changed).intValue();
         // Arguments go by position. The field maxLines, with bit 0 set, is passed through
         // g9.a_2.l0 into the slot before the last one, and minLines fills the last slot.
-        ActionBarKt.ActionBar(dataSource, showLabel, showIcon, enabled, onClick, colorScheme, shape, textStyle, onAction, (Composer) currentComposer, g9.a_2.l0(maxLines | 1), minLines);
+        ActionBarKt.ActionBar(dataSource, showLabel, showIcon, enabled, onClick, colorScheme, shape, textStyle, onAction, currentComposer, g9.a_2.l0(maxLines | 1), minLines);
         return Unit.INSTANCE;
     }
 }

@@ -219,7 +219,7 @@ public final class PermissionContent extends Lambda<Object> implements Function3
                     com.google.accompanist.permissions.a_2 mutableState = (com.google.accompanist.permissions.a_2) permissionState;
                     // The status is read from observable state, so this scope recomposes when the
                     // permission status changes.
-                    com.google.accompanist.permissions.f_2 status = (com.google.accompanist.permissions.f_2) mutableState.d.getValue();
+                    com.google.accompanist.permissions.f_2 status = mutableState.d.getValue();
                     Intrinsics.checkNotNullParameter(status, "<this>");
                     com.google.accompanist.permissions.e_2 granted = com.google.accompanist.permissions.e_2.a;
                     boolean isGranted = Intrinsics.areEqual(status, granted);
@@ -234,7 +234,7 @@ public final class PermissionContent extends Lambda<Object> implements Function3
                         impl.e0(1442942832);
                         app.appbar.AppBars.topBar(Strings.string(com.aniket.exm.R.string.app_name, impl), null, null,
                                 LambdaFactory.composableLambda(impl, 235420103, new VariantLambda(10, navigateController)), null, null, null, impl, 384, 58);
-                        com.google.accompanist.permissions.f_2 currentStatus = (com.google.accompanist.permissions.f_2) mutableState.d.getValue();
+                        com.google.accompanist.permissions.f_2 currentStatus = mutableState.d.getValue();
                         Intrinsics.checkNotNullParameter(currentStatus, "<this>");
                         boolean showRationale;
                         if (Intrinsics.areEqual(currentStatus, granted)) {
@@ -290,7 +290,7 @@ public final class PermissionContent extends Lambda<Object> implements Function3
                         }
                         Function0 onDismiss = (Function0) remembered;
                         impl.v(false);
-                        MiscUtilsKt.TextInputDialog((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) new app.navigation.PlayerLauncher(context, 1));
+                        MiscUtilsKt.TextInputDialog(onDismiss, (kotlin.jvm.functions.Function1) new app.navigation.PlayerLauncher(context, 1));
                     }
                     return unit;
                 }

@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.jg;
 import com.google.android.gms.internal.ads.n5_2;
 import com.google.android.gms.internal.ads.o20;
 import com.google.android.gms.internal.ads.o_2;
-import com.google.android.gms.internal.ads.ph;
 import com.google.android.gms.internal.ads.pi;
 import com.google.android.gms.internal.ads.qi;
 import com.google.android.gms.internal.ads.w2_2;
@@ -27,7 +26,6 @@ import com.google.android.gms.internal.ads.yi;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import logging.AdsLog;
 
@@ -69,14 +67,14 @@ public final class NextPlayerApplication extends BaseApplication {
                     }
                     o_2 loader = o_2.Q;
                     // compareAndSet makes sure this loader starts its thread at most once.
-                    if (((AtomicBoolean) loader.P).compareAndSet(false, true)) {
+                    if (loader.P.compareAndSet(false, true)) {
                         new Thread(new w2_2(loader, this, null, 1)).start();
                     }
                     settingManager.d(this);
-                    ((ph) settingManager.f).t0(new pi(settingManager));
-                    ((ph) settingManager.f).I0(new ip());
-                    ((ph) settingManager.f).a();
-                    ((ph) settingManager.f).u0(new InitListener(null), null);
+                    settingManager.f.t0(new pi(settingManager));
+                    settingManager.f.I0(new ip());
+                    settingManager.f.a();
+                    settingManager.f.u0(new InitListener(null), null);
                     Object requestConfiguration = settingManager.h;
                     // The configuration is sent only when at least one of the two tags is not -1.
                     if (((RequestSettings) requestConfiguration).tagForChildDirectedTreatment != -1 || ((RequestSettings) requestConfiguration).tagForUnderAgeOfConsent != -1) {
@@ -85,7 +83,7 @@ public final class NextPlayerApplication extends BaseApplication {
                             if (false) {
                                 throw (RemoteException) null;
                             }
-                            ((ph) settingManager.f).c2(new yi(settings));
+                            settingManager.f.c2(new yi(settings));
                         } catch (RemoteException e) {
                             // A failure here is logged and setup continues.
                             AdsLog.warn("Unable to set request configuration parcel.", e);
