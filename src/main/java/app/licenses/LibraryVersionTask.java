@@ -56,7 +56,7 @@ public final class LibraryVersionTask implements ComponentFactory {
                     case 26: {
                         ApplicationInfo applicationInfo = applicationContext.getApplicationInfo();
                         // minSdkVersion is read only from API 24 on. Older devices get "".
-                        if (applicationInfo != null && Build.VERSION.SDK_INT >= 24) {
+                        if (applicationInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             version = String.valueOf(applicationInfo.minSdkVersion);
                             break;
                         }
@@ -77,12 +77,12 @@ public final class LibraryVersionTask implements ComponentFactory {
                         }
                         // The automotive feature is only queried from API 23, and embedded only
                         // from API 26.
-                        if (sdkInt >= 23 && applicationContext.getPackageManager()
+                        if (sdkInt >= Build.VERSION_CODES.M && applicationContext.getPackageManager()
                                 .hasSystemFeature("android.hardware.type.automotive")) {
                             version = "auto";
                             break;
                         }
-                        if (sdkInt >= 26 && applicationContext.getPackageManager()
+                        if (sdkInt >= Build.VERSION_CODES.O && applicationContext.getPackageManager()
                                 .hasSystemFeature("android.hardware.type.embedded")) {
                             version = "embedded";
                             break;

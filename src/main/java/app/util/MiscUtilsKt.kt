@@ -473,7 +473,7 @@ fun copyStream(input: InputStream, output: OutputStream, closeStreams: Boolean):
  * Stretch effect from API 31, glow effect before it.
  */
 fun createEdgeEffect(context: Context): EdgeEffect {
-    return if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.create(context, null) else GlowEdgeEffect(context)
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) EdgeEffectApi31.create(context, null) else GlowEdgeEffect(context)
 }
 
 /**
@@ -483,7 +483,7 @@ fun createEdgeEffect(context: Context): EdgeEffect {
  */
 fun preDispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
     val tagMap = ViewCompatSupport.tagMap
-    if (Build.VERSION.SDK_INT < 28) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
         val viewsWithListeners = UnhandledKeyEventManager.viewsWithListeners
         var manager = view.getTag(R.id.tag_unhandled_key_event_manager) as UnhandledKeyEventManager?
         if (manager == null) {
@@ -540,7 +540,7 @@ fun dispatchKeyEvent(
     if (component == null) {
         return false
     }
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         return component.superDispatchKeyEvent(event)
     }
     var result = true
@@ -739,7 +739,7 @@ fun View.findViewTreeSavedStateRegistryOwner(): SavedStateRegistryOwner? {
  * Below API 31 the glow effect has no stretch distance, so 0 is reported.
  */
 fun EdgeEffect.getDistanceCompat(): Float {
-    return if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.getDistance(this) else 0.0f
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) EdgeEffectApi31.getDistance(this) else 0.0f
 }
 
 /**
@@ -868,7 +868,7 @@ fun getSessionToken(bundle: Bundle): ParcelableItem? {
 fun DynamicThemePreference(isChecked: Boolean, onClick: () -> Unit) {
     val colorScheme = ThemeColors.defaultScheme
     // Below API 31 nothing is shown.
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         val title = ComposeResources.stringResource(R.string.dynamic_theme)
         val description = ComposeResources.stringResource(R.string.dynamic_theme_description)
         val icon = AppIcons.dynamicTheme
@@ -1125,7 +1125,7 @@ fun ClickablePreferenceItem(
  * Below API 31 the pull displacement is fixed at 0.
  */
 fun EdgeEffect.onPullDistanceCompat(deltaDistance: Float) {
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         EdgeEffectApi31.onPullDistance(this, deltaDistance, 0.0f)
         return
     }
@@ -1561,11 +1561,11 @@ fun toggleSystemBars(activity: PlayerActivity, enabled: Boolean) {
     val decorView = activity.window.decorView
     val viewHelper = k_2(decorView, 8)
     val sdkInt = Build.VERSION.SDK_INT
-    val controller: d4_2 = if (sdkInt >= 30) {
+    val controller: d4_2 = if (sdkInt >= Build.VERSION_CODES.R) {
         InsetsControllerApi30(window, viewHelper)
-    } else if (sdkInt >= 26) {
+    } else if (sdkInt >= Build.VERSION_CODES.O) {
         InsetsControllerApi26(window, viewHelper)
-    } else if (sdkInt >= 23) {
+    } else if (sdkInt >= Build.VERSION_CODES.M) {
         InsetsControllerApi23(window, viewHelper)
     } else {
         InsetsControllerApi20(window, viewHelper)

@@ -138,7 +138,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 platformService.getClass();
                 // Applied only on API 24 and above. On older versions the setting is dropped and
                 // done is still returned.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     androidx.compose.ui.platform.m0_2.a.a(platformService.a, textSetting);
                 }
                 return done;

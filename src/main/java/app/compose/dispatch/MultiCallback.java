@@ -221,7 +221,7 @@ public final class MultiCallback implements
         boolean supported = false;
         // The permission flag is checked only from API 25; on older versions content is passed on
         // without a permission request or the extra.
-        if (android.os.Build.VERSION.SDK_INT >= 25) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N_MR1) {
             if ((flags & android.view.inputmethod.InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
                 try {
                     info.requestPermission();
@@ -245,7 +245,7 @@ public final class MultiCallback implements
                 new ClipData.Item(info.getContentUri()));
 
         ContentInfoBuilder builder;
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
             builder = new ContentInfoBuilderApi31(clip, 2);
         } else {
             builder = new ContentInfoBuilderCompat(clip, 2);

@@ -440,17 +440,16 @@ class DispatchingLambda(
                 var darkTheme: Boolean
                 with(composer as ComposerImpl) {
                     startReplaceableGroup(-378737376)
-                    // Loading and the SYSTEM setting both follow the device night mode. uiMode
-                    // masked with 0x30 equal to 32 (0x20) means night mode is on, so 0x10 gives a
-                    // light theme.
+                    // Loading and the SYSTEM setting both follow the device night mode: night mode
+                    // on gives a dark theme, night mode off a light one.
                     darkTheme = if (themeState == Loading) {
                         startReplaceableGroup(-824606206)
-                        ((consume(p0_2.a) as Configuration).uiMode and 0x30) == 32
+                        ((consume(p0_2.a) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                     } else if (themeState is Success) {
                         startReplaceableGroup(-824606146)
                         val themeConfig = themeState.preferences.themeConfig
                         if (themeConfig == ThemeConfig.SYSTEM) {
-                            ((consume(p0_2.a) as Configuration).uiMode and 0x30) == 32
+                            ((consume(p0_2.a) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                         } else if (themeConfig == ThemeConfig.OFF) {
                             false
                         } else if (themeConfig == ThemeConfig.ON) {

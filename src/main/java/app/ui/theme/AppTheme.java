@@ -83,7 +83,7 @@ public abstract class AppTheme {
             } else {
                 if ((defaults & 1) != 0) {
                     // Follow the system night mode
-                    darkTheme = (((Configuration) composerImpl.m(p0_2.a)).uiMode & 0x30) == 32;
+                    darkTheme = (((Configuration) composerImpl.m(p0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     dirty &= ~0xe;
                 }
                 if (pureBlackDefault != 0) {
@@ -97,7 +97,7 @@ public abstract class AppTheme {
             composerImpl.e0(-498799094);
             w0_2 colorScheme;
             // Dynamic system colors are available from Android 12
-            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Context context = (Context) composerImpl.m(p0_2.b);
                 // pureBlack only takes effect together with darkTheme; in the light branch it is
                 // ignored.

@@ -2,6 +2,7 @@ package dev.dordatec.nextplayer;
 
 import activity.ContentDefaults;
 
+import android.Manifest;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -87,7 +88,7 @@ public final class MainActivity extends BaseMainActivity {
         int sdkInt = Build.VERSION.SDK_INT;
         // Chosen once at construction by API level. For example, API 34 gets READ_MEDIA_VIDEO, API
         // 31 gets READ_EXTERNAL_STORAGE, and API 29 gets WRITE_EXTERNAL_STORAGE.
-        storagePermission = sdkInt >= 33 ? "android.permission.READ_MEDIA_VIDEO" : sdkInt >= 30 ? "android.permission.READ_EXTERNAL_STORAGE" : "android.permission.WRITE_EXTERNAL_STORAGE";
+        storagePermission = sdkInt >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_VIDEO : sdkInt >= Build.VERSION_CODES.R ? Manifest.permission.READ_EXTERNAL_STORAGE : Manifest.permission.WRITE_EXTERNAL_STORAGE;
     }
 
     @Override
@@ -135,7 +136,7 @@ public final class MainActivity extends BaseMainActivity {
         // Collection starts before content is set, so the composition reads mutableState rather
         // than the initial constant alone.
         SubtitleSupport.launch(LifecycleScopes.scopeOf(this), null, 0, new StateCollector(this, mutableState, null), 3);
-        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenApi31(this) : new SplashScreenLegacy(this)).install();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashScreenApi31(this) : new SplashScreenLegacy(this)).install();
         UiSupport.fitSystemWindows(getWindow(), false);
         ComposableBlock content = CompositionSupport.composableLambda(227972660, new DispatchingLambda(mutableState, 13, this), true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
