@@ -4,7 +4,7 @@ package n1
 
 object h_2 {
     @JvmField
-    val b: q0.i_2 = node.UiNodeCompanion.constructor
+    val b: () -> Any = node.UiNodeCompanion.constructor
 
     @JvmField
     val f = node.UiNodeCompanion.setMeasurePolicy

@@ -11,7 +11,7 @@ class UiNode {
 
 object UiNodeCompanion {
     @JvmField
-    val constructor = object : q0.i_2 {
+    val constructor = object : () -> Any {
         override fun invoke(): Any = NodeOps.constructor()
     }
 

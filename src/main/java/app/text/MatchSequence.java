@@ -4,8 +4,6 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
 
-import matching.NextMatchFunction;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.sequences.Sequence;
@@ -21,7 +19,7 @@ public final class MatchSequence implements Sequence {
     public final int limit;
     public final Function2 nextMatcher;
 
-    public MatchSequence(final CharSequence charSequence, final int startIndex, final int limit, final NextMatchFunction nextMatchFunction) {
+    public MatchSequence(final CharSequence charSequence, final int startIndex, final int limit, final Function2 nextMatchFunction) {
         Intrinsics.checkNotNullParameter(charSequence, "input");
         this.input = charSequence;
         this.startIndex = startIndex;

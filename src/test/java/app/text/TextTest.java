@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Pair;
-import matching.NextMatchFunction;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 /** The bundled Kotlin text helpers. */
@@ -39,7 +39,7 @@ public class TextTest {
 
     @Test
     public void delimitedRangesSplitAroundMatchesUpToTheLimit() {
-        NextMatchFunction comma = (input, from) -> {
+        Function2<Object, Object, Object> comma = (input, from) -> {
             int at = input.toString().indexOf(',', (Integer) from);
             return at < 0 ? null : new Pair<>(at, 1);
         };

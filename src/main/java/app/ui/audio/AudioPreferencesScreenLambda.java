@@ -145,7 +145,7 @@ public final class AudioPreferencesScreenLambda extends kotlin.jvm.internal.Lamb
                 int compositeKey = composerImpl.N;
                 i0.t1_2 localMap = composerImpl.p();
                 n1.i_2.v.getClass();
-                q0.i_2 nodeFactory = n1.h_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = n1.h_2.b;
                 p0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(content);
                 // The column's layout node can only be emitted through an i0.c_2 applier; any
                 // other applier fails here.

@@ -23,7 +23,6 @@ import compose.ComposeUtils;
 
 import composition.ContentLambda;
 
-import factory.NodeFactory;
 
 import foundation.Arrangements;
 import foundation.ColumnLayout;
@@ -123,7 +122,7 @@ public final class DetailsContent extends Lambda<Object> implements Function2<Ob
                 int keyHash = impl.N;
                 LocalsMap locals = impl.p();
                 UiNode.companion.getClass();
-                NodeFactory factory = UiNodeCompanion.constructor;
+                Function0 factory = UiNodeCompanion.constructor;
                 ContentLambda columnContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
                 // Checked once and reused for the inner row, since both nodes are emitted through
                 // the same composer.

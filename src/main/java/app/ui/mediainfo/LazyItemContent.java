@@ -89,7 +89,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 int compositeKey = composerImpl.N;
                 t1_2 locals = composerImpl.p();
                 n1.i_2.v.getClass();
-                q0.i_2 nodeFactory = n1.h_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = n1.h_2.b;
                 p0.c_2 rowContent = androidx.compose.ui.layout.a_2.n(padded);
                 if (!(composerImpl.a instanceof i0.c_2)) {
                     nd.m_2.P();

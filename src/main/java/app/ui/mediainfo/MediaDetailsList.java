@@ -82,7 +82,7 @@ public final class MediaDetailsList extends kotlin.jvm.internal.Lambda<Object> i
                 int compositeKeyHash = composerImpl3.N;
                 t1_2 currentCompositionContext = composerImpl3.p();
                 n1.i_2.v.getClass();
-                q0.i_2 factory = n1.h_2.b;
+                kotlin.jvm.functions.Function0 factory = n1.h_2.b;
                 p0.c_2 content = androidx.compose.ui.layout.a_2.n(scrollModifier);
                 // Emitting the column node needs an i0.c_2 applier. Any other applier ends in a
                 // throw.

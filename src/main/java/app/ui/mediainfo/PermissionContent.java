@@ -28,7 +28,6 @@ import composables.LambdaFactory;
 import composition.ContentLambda;
 
 
-import factory.NodeFactory;
 
 import foundation.Arrangements;
 import foundation.ColumnContentScope;
@@ -191,7 +190,7 @@ public final class PermissionContent extends Lambda<Object> implements Function3
                     int keyHash = impl.N;
                     LocalsMap locals = impl.p();
                     UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.constructor;
+                    Function0 factory = UiNodeCompanion.constructor;
                     ContentLambda content = androidx.compose.ui.layout.a_2.n(contentModifier);
                     // Nodes can only be emitted into a matching applier. Otherwise this fails
                     // before any node is created.

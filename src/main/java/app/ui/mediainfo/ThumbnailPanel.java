@@ -148,7 +148,7 @@ public final class ThumbnailPanel extends kotlin.jvm.internal.Lambda<Object> imp
                 int compositeKeyHash = composerImpl6.N;
                 t1_2 currentCompositionContext = composerImpl6.p();
                 n1.i_2.v.getClass();
-                q0.i_2 factory = n1.h_2.b;
+                kotlin.jvm.functions.Function0 factory = n1.h_2.b;
                 p0.c_2 content = androidx.compose.ui.layout.a_2.n(boxModifier);
                 // Emitting this layout node needs the composer's applier to be an i0.c_2. Any
                 // other applier ends in a throw.
