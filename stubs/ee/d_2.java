@@ -10,6 +10,6 @@ public abstract class d_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return de.a_2.toKotlin(k(result));
+        return k(result);
     }
 }

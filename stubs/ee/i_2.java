@@ -18,6 +18,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return de.a_2.toKotlin(k(result));
+        return k(result);
     }
 }

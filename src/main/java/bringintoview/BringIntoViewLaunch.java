@@ -1,5 +1,7 @@
 package bringintoview;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +46,7 @@ public final class BringIntoViewLaunch extends ee.i_2 implements Function2<Objec
 
     @Override
     public final Object k(Object obj) {
-        de.a_2 suspended = de.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kd.b_2.o0(obj);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         BringIntoViewResponderNode bringIntoViewResponderNode = this.$node;

@@ -1,5 +1,7 @@
 package bringintoview;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -48,8 +50,8 @@ public final class BringIntoViewRequester {
             continuation.I$1 = size;
             continuation.label = 1;
             Function0 bounds = () -> requested != null ? requested : coordinates.S(coordinates, false);
-            if (ParentBringIntoViewTask.parentOf(node).bringChildIntoView(coordinates, bounds, continuation) == de.a_2.COROUTINE_SUSPENDED) {
-                return de.a_2.COROUTINE_SUSPENDED;
+            if (ParentBringIntoViewTask.parentOf(node).bringChildIntoView(coordinates, bounds, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

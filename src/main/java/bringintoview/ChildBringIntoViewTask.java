@@ -1,5 +1,7 @@
 package bringintoview;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,8 +37,8 @@ public final class ChildBringIntoViewTask extends ee.i_2 implements Function2<Ob
         if (this.label == 0) {
             this.label = 1;
             Function0 localRect = () -> BringIntoViewResponderNode.computeChildRect(this.$node, this.$childCoordinates, this.$boundsProvider);
-            if (this.$node.responder.bringChildIntoView(localRect, this) == de.a_2.COROUTINE_SUSPENDED) {
-                return de.a_2.COROUTINE_SUSPENDED;
+            if (this.$node.responder.bringChildIntoView(localRect, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package bringintoview;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,8 +41,8 @@ public final class ParentBringIntoViewTask extends ee.i_2 implements Function2<O
         t_2 coordinates = this.$node.getAttachedCoordinates();
         if (this.label == 0 && coordinates != null) {
             this.label = 1;
-            if (parentOf(this.$node).bringChildIntoView(coordinates, this.$parentBoundsProvider, this) == de.a_2.COROUTINE_SUSPENDED) {
-                return de.a_2.COROUTINE_SUSPENDED;
+            if (parentOf(this.$node).bringChildIntoView(coordinates, this.$parentBoundsProvider, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

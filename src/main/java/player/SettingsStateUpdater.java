@@ -1,5 +1,7 @@
 package player;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.functions.Function2;
 
 import settings.MediaSettings;
@@ -34,7 +36,7 @@ public final class SettingsStateUpdater extends ee.i_2 implements Function2<Obje
 
     @Override
     public final Object k(Object obj) {
-        de.a_2 suspended = de.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kd.b_2.o0(obj);
         PlayerUiState playerUiState = (PlayerUiState) this.L$0;
         return PlayerUiState.copy$default(playerUiState, null, false, 0.0f, null, false, null, this.$settings, 0.0f, 0, 0, false, false, false, false, null, false, 0.0f, null, false, false, false, false, null, null, 0, false, null, false, false, null, 2147483583);

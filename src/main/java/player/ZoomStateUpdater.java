@@ -1,5 +1,7 @@
 package player;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.functions.Function2;
 
 import settings.PlayerUiState;
@@ -33,7 +35,7 @@ public final class ZoomStateUpdater extends ee.i_2 implements Function2<Object, 
 
     @Override
     public final Object k(Object obj) {
-        de.a_2 suspended = de.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kd.b_2.o0(obj);
         PlayerUiState playerUiState = (PlayerUiState) this.L$0;
         // The mask 2147483643 is every bit but 4 (bit 2). Only the third field, zoom, comes from

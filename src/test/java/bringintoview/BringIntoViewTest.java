@@ -56,7 +56,7 @@ public class BringIntoViewTest {
         assertEquals(expected, BringIntoViewResponderNode.computeChildRect(node, child, bounds));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> de.a_2.toKotlin(node.bringChildIntoView(child, bounds, continuation)));
+                (scope, continuation) -> node.bringChildIntoView(child, bounds, continuation));
         assertEquals(List.of(expected), scrolled);
         assertEquals(List.of(new Rect(111, 212, 151, 252)), onScreen);
 
@@ -65,7 +65,7 @@ public class BringIntoViewTest {
         requester.modifiers.add(node);
         onScreen.clear();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> de.a_2.toKotlin(requester.bringIntoView(null, continuation)));
+                (scope, continuation) -> requester.bringIntoView(null, continuation));
         assertEquals(List.of(new Rect(1, 2, 501, 502)), onScreen);
     }
 

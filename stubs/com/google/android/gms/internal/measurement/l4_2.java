@@ -8,7 +8,7 @@ public final class l4_2 {
     }
 
     public static Object m(Function2 block, kotlin.coroutines.Continuation completion) {
-        return de.a_2.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-                (scope, continuation) -> de.a_2.toKotlin(block.invoke(scope, continuation)), completion));
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (scope, continuation) -> block.invoke(scope, continuation), completion);
     }
 }
