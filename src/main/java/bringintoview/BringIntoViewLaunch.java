@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that receives the scope, launches a child task and a parent task in it, and
  * returns the parent task's job.
  */
-public final class BringIntoViewLaunch extends ee.i_2 implements Function2<Object, Object, Object> {
+public final class BringIntoViewLaunch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode $node;
     public final Function0 $parentBoundsProvider;
     public final t_2 $this_bringChildIntoView;
@@ -32,11 +32,11 @@ public final class BringIntoViewLaunch extends ee.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BringIntoViewLaunch) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((BringIntoViewLaunch) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each call makes a fresh instance with the scope in L$0. The captured node, coordinates
         // and providers are passed on unchanged.
         BringIntoViewLaunch bringIntoViewLaunch = new BringIntoViewLaunch(this.$node, this.$this_bringChildIntoView, this.$this_run, this.$parentBoundsProvider, completion);
@@ -45,7 +45,7 @@ public final class BringIntoViewLaunch extends ee.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kd.b_2.o0(obj);
         CoroutineScope scope = (CoroutineScope) this.L$0;

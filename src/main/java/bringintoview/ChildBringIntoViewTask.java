@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import l1.t_2;
 
 /** Asks the node's responder to bring the child rect, in the node's coordinates, into view. */
-public final class ChildBringIntoViewTask extends ee.i_2 implements Function2<Object, Object, Object> {
+public final class ChildBringIntoViewTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode $node;
     public final t_2 $childCoordinates;
     public final Function0 $boundsProvider;
@@ -23,16 +23,16 @@ public final class ChildBringIntoViewTask extends ee.i_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChildBringIntoViewTask) b(obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((ChildBringIntoViewTask) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ChildBringIntoViewTask(this.$node, this.$childCoordinates, this.$boundsProvider, completion);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kd.b_2.o0(obj);
         if (this.label == 0) {
             this.label = 1;

@@ -1,6 +1,6 @@
 package bringintoview;
 
-public final class LayoutCoordinatesContinuation extends ee.d_2 {
+public final class LayoutCoordinatesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public x0.d_2 L$0;
     public Object[] L$1;
     public int I$0;
@@ -15,7 +15,7 @@ public final class LayoutCoordinatesContinuation extends ee.d_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Setting the sign bit of label marks a resumption. L$0, L$1, I$0 and I$1 keep locals
         // across suspension.
         this.result = obj;

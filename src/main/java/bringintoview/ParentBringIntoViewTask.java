@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import l1.t_2;
 
 /** Hands the node's own request on to its parent: the nearest responder above, else the View. */
-public final class ParentBringIntoViewTask extends ee.i_2 implements Function2<Object, Object, Object> {
+public final class ParentBringIntoViewTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode $node;
     public final Function0 $parentBoundsProvider;
     public int label;
@@ -27,16 +27,16 @@ public final class ParentBringIntoViewTask extends ee.i_2 implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParentBringIntoViewTask) b(obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((ParentBringIntoViewTask) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ParentBringIntoViewTask(this.$node, this.$parentBoundsProvider, completion);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kd.b_2.o0(obj);
         t_2 coordinates = this.$node.getAttachedCoordinates();
         if (this.label == 0 && coordinates != null) {

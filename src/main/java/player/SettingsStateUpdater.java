@@ -11,7 +11,7 @@ import settings.PlayerUiState;
  * Coroutine lambda that receives a PlayerUiState and returns a copy$default of it built with this
  * instance's settings.
  */
-public final class SettingsStateUpdater extends ee.i_2 implements Function2<Object, Object, Object> {
+public final class SettingsStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MediaSettings $settings;
 
@@ -22,11 +22,11 @@ public final class SettingsStateUpdater extends ee.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsStateUpdater) b((PlayerUiState) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((SettingsStateUpdater) create((PlayerUiState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each call makes a fresh instance with the state in L$0, so no instance is shared between
         // states.
         SettingsStateUpdater settingsStateUpdater = new SettingsStateUpdater(this.$settings, completion);
@@ -35,7 +35,7 @@ public final class SettingsStateUpdater extends ee.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kd.b_2.o0(obj);
         PlayerUiState playerUiState = (PlayerUiState) this.L$0;

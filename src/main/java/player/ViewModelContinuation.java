@@ -2,7 +2,7 @@ package player;
 
 import dev.dordatec.nextplayer.feature.player.PlayerViewModel;
 
-public final class ViewModelContinuation extends ee.d_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlayerViewModel L$0;
     public PlayerViewModel L$1;
     public Object result;
@@ -19,7 +19,7 @@ public final class ViewModelContinuation extends ee.d_2 {
      * continuation and a null argument.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.updateState(null, this);

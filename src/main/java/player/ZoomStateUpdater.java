@@ -10,7 +10,7 @@ import settings.PlayerUiState;
  * Coroutine lambda that maps a PlayerUiState to a copy in which only zoom is taken from this
  * instance.
  */
-public final class ZoomStateUpdater extends ee.i_2 implements Function2<Object, Object, Object> {
+public final class ZoomStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final float $zoom;
 
@@ -21,11 +21,11 @@ public final class ZoomStateUpdater extends ee.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZoomStateUpdater) b((PlayerUiState) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((ZoomStateUpdater) create((PlayerUiState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each call makes a fresh instance with the state in L$0, so no instance is shared between
         // states.
         ZoomStateUpdater zoomStateUpdater = new ZoomStateUpdater(this.$zoom, completion);
@@ -34,7 +34,7 @@ public final class ZoomStateUpdater extends ee.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kd.b_2.o0(obj);
         PlayerUiState playerUiState = (PlayerUiState) this.L$0;
