@@ -1,17 +1,6 @@
-// Stand-ins for Kotlin's EmptyList, AbstractCollection, AbstractMap and collection helpers
+// Stand-ins for Kotlin's AbstractCollection, AbstractMap and collection helpers
 // (collectionSizeOrDefault, addAll, plus) under other names.
 package collections
-
-open class EmptyEntries : List<Any?> by emptyList() {
-    override fun equals(other: Any?) = other is List<*> && other.isEmpty()
-    override fun hashCode() = 1
-    override fun toString() = "[]"
-
-    companion object {
-        @JvmField
-        val INSTANCE = EmptyEntries()
-    }
-}
 
 abstract class BaseCollection<E> : kotlin.collections.AbstractCollection<E>()
 

@@ -27,5 +27,5 @@ class StructDescriptor(private val serialName: String, @JvmField val names: Arra
 }
 
 class DescriptorBuilder(@JvmField val serialName: String) {
-    @JvmField var entries: List<Any?> = collections.EmptyEntries.INSTANCE
+    @JvmField var entries: List<Any?> = emptyList()
 }

@@ -11,5 +11,5 @@ class PluginDescriptor(private val serialName: String, @JvmField val names: Arra
 
 open class SingletonSerializer(@JvmField val serialName: String, @JvmField val value: Any) : serializers.SerializerRef {
     @JvmField
-    val defaultEntries = collections.EmptyEntries.INSTANCE
+    val defaultEntries: List<Any?> = emptyList()
 }

@@ -337,7 +337,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 24:
                 descriptors.DescriptorBuilder descriptorBuilder = (descriptors.DescriptorBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-                collections.EmptyEntries defaultEntries = ((serialimpl.SingletonSerializer) target).defaultEntries;
+                List defaultEntries = ((serialimpl.SingletonSerializer) target).defaultEntries;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultEntries, "<set-?>");
                 // The builder's entries are replaced by the serializer's defaultEntries.
                 descriptorBuilder.entries = defaultEntries;

@@ -48,7 +48,7 @@ public final class VectorGroup {
         // Bit 256 replaces clipPathData with the shared empty entries.
         if ((defaultsMask & 256) != 0) {
             int defaultValue = VectorDefaults.defaultValue;
-            clipPathData = collections.EmptyEntries.INSTANCE;
+            clipPathData = kotlin.collections.CollectionsKt.emptyList();
         }
         // children has no parameter, so it is always a fresh empty list.
         ArrayList children = new ArrayList();

@@ -24,8 +24,6 @@ import drawing.ContentDrawScope;
 import drawscope.DrawHelpers;
 import drawscope.DrawScope;
 
-import empty.EmptyList;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -227,7 +225,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 combinedBackStack = ((List) content).subList(removeIndex, toIndex);
                 ((IntRef) key).element = toIndex;
             } else {
-                combinedBackStack = EmptyList.INSTANCE;
+                combinedBackStack = kotlin.collections.CollectionsKt.emptyList();
             }
             ((NavigationController) scope).addEntryToBackStack(target4.destination, (Bundle) extra, target4,
                 combinedBackStack);

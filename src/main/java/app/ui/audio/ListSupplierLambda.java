@@ -66,7 +66,7 @@ public final class ListSupplierLambda extends kotlin.jvm.internal.Lambda<Object>
             default:
                 List list;
                 // Any other mode returns source's list. If source throws
-                // SSLPeerUnverifiedException, it returns zd.q_2.O instead; other exceptions
+                // SSLPeerUnverifiedException, it returns the empty list instead; other exceptions
                 // propagate.
                 try {
                     // The supplier can throw this checked exception without declaring it.
@@ -75,7 +75,7 @@ public final class ListSupplierLambda extends kotlin.jvm.internal.Lambda<Object>
                     }
                     list = (List) source.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    list = zd.q_2.O;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return list;
         }

@@ -14,7 +14,7 @@ public abstract class TextSizeMeasurer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        zd.q_2 placeholders = zd.q_2.O;
+        java.util.List placeholders = kotlin.collections.CollectionsKt.emptyList();
         t1.a_2 paragraph = hd.e_2.M(text, style, dd.b_2.b(0, 0, 15), density, fontFamilyResolver, placeholders, maxLines, 64);
         // The two rounded paragraph measures are packed into one long, which callers unpack with
         // f2.i_2.b.

@@ -1,9 +1,0 @@
-// Stand-in: Kotlin's EmptyList under another name.
-package empty
-
-class EmptyList : collections.EmptyEntries() {
-    companion object {
-        @JvmField
-        val INSTANCE = EmptyList()
-    }
-}
