@@ -1,5 +1,5 @@
 // Stand-in for Material 3's MaterialTheme and the runtime's updateChangedFlags under shrunk names, Kotlin's
-// throwIndexOverflow (k0), and the app's options dialog (j).
+// throwIndexOverflow (k0).
 // The theme provides its colour scheme and typography to its content and records them in a node.
 package g9;
 
@@ -31,11 +31,6 @@ public final class a_2 {
             composerImpl.provide(values, content);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** The app's options dialog: the title, the list that content fills, and Cancel. */
-    public static void j(String title, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function1<Object, Object> content, Object composer, int changed) {
-        settings.SettingsScreens.optionsDialog(title, onDismiss, content);
     }
 
     /** updateChangedFlags: the flags a restarted composable is called with. */

@@ -1,6 +1,6 @@
 // Stand-in for coil-compose's AsyncImage under a shrunk name: records an image node with the
-// request's data; also the app's VideoInfoItem (r), its sort-direction label (W0), the audio screen's
-// rows (y, z, v, A) and Material 3's HorizontalDivider (q) merged into the same host.
+// request's data; also the app's VideoInfoItem (r), its sort-direction label (W0) and Material 3's
+// HorizontalDivider (q) merged into the same host.
 package le
 
 object g_2 {
@@ -28,25 +28,4 @@ object g_2 {
         node.value = (args[0] as a8.i_2).data
         (args[11] as runtime.ComposerImpl).emit(node)
     }
-
-    /** The preferred-audio-language row: the language's name; a click runs [onClick]. */
-    @JvmStatic
-    fun y(language: String, onClick: () -> Unit, composer: Any?, changed: Int) = app.util.PreferenceItem(
-        app.ui.ComposeResources.stringResource(com.aniket.exm.R.string.preferred_audio_lang),
-        androidx.compose.foundation.a_2.k(androidx.compose.ui.Modifier, true, {}, onClick, 0), language)
-
-    /** The require-audio-focus switch row. */
-    @JvmStatic
-    fun z(checked: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) = switchRow(com.aniket.exm.R.string.require_audio_focus, checked, onClick)
-
-    /** The pause-on-headset-disconnect switch row. */
-    @JvmStatic
-    fun v(checked: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) = switchRow(com.aniket.exm.R.string.pause_on_headset_disconnect, checked, onClick)
-
-    /** The background-play switch row. */
-    @JvmStatic
-    fun A(checked: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) = switchRow(com.aniket.exm.R.string.background_play, checked, onClick)
-
-    private fun switchRow(title: Int, checked: Boolean, onClick: () -> Unit) =
-        app.support.SharedFunctions.switchPreference(app.ui.ComposeResources.stringResource(title), null, null, checked, onClick)
 }

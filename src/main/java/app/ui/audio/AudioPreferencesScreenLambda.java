@@ -200,10 +200,10 @@ public final class AudioPreferencesScreenLambda extends kotlin.jvm.internal.Lamb
                 }
                 // Each row reads the current preferences value and hands its own view-model
                 // callback.
-                le.g_2.y(displayLanguage, new app.ui.OpenAction(9, viewModel), composerImpl, 0);
-                le.g_2.z(((settings.PlayerUiState) preferences.getValue()).requireAudioFocus, new app.ui.audio.AudioPreferenceActions(6, viewModel), composerImpl, 0);
-                le.g_2.v(((settings.PlayerUiState) preferences.getValue()).pauseOnHeadsetDisconnect, new app.ui.audio.AudioPreferenceActions(7, viewModel), composerImpl, 0);
-                le.g_2.A(((settings.PlayerUiState) preferences.getValue()).autoBackgroundPlay, new app.ui.audio.AudioPreferenceActions(8, viewModel), composerImpl, 0);
+                AudioPreferenceRows.preferredAudioLanguage(displayLanguage, new app.ui.OpenAction(9, viewModel), composerImpl, 0);
+                AudioPreferenceRows.requireAudioFocus(((settings.PlayerUiState) preferences.getValue()).requireAudioFocus, new AudioPreferenceActions(6, viewModel), composerImpl, 0);
+                AudioPreferenceRows.pauseOnHeadsetDisconnect(((settings.PlayerUiState) preferences.getValue()).pauseOnHeadsetDisconnect, new AudioPreferenceActions(7, viewModel), composerImpl, 0);
+                AudioPreferenceRows.backgroundPlay(((settings.PlayerUiState) preferences.getValue()).autoBackgroundPlay, new AudioPreferenceActions(8, viewModel), composerImpl, 0);
                 // These closes mirror the groups opened above for the column and its content.
                 // Their number and order must stay in step with the opens.
                 composerImpl.v(false);
@@ -216,8 +216,8 @@ public final class AudioPreferencesScreenLambda extends kotlin.jvm.internal.Lamb
                 if (dialog != null) {
                     List list = (List) fourth;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(dialog, AudioPreferenceDialog.AudioLanguageDialog.INSTANCE)) {
-                        g9.a_2.j(md.n_2.t0(com.aniket.exm.R.string.preferred_audio_lang, composerImpl),
-                                new app.ui.audio.AudioPreferenceActions(9, viewModel), new app.compose.dispatch.DispatchLambda(list, preferences, viewModel, 21), composerImpl, 0);
+                        settings.SettingsScreens.optionsDialog(md.n_2.t0(com.aniket.exm.R.string.preferred_audio_lang, composerImpl),
+                                new AudioPreferenceActions(9, viewModel), new app.compose.dispatch.DispatchLambda(list, preferences, viewModel, 21));
                     }
                 }
                 return unit;
