@@ -1,6 +1,6 @@
 // Stand-in for shrunk helpers: U0 gives the media store's video collection Uri, A0 is Compose UI's
 // currentValueOf (a composition local read from a modifier node), u0 the Compose runtime's
-// composableLambdaInstance, H the app's section header, X foundation's cursor rectangle in a scroller.
+// composableLambdaInstance, X foundation's cursor rectangle in a scroller.
 package kd;
 
 import android.net.Uri;
@@ -19,11 +19,6 @@ public final class c_2 {
     /** The runtime's composableLambdaInstance(key, tracked, block). */
     public static p0.c_2 u0(int key, Object block, boolean tracked) {
         return (p0.c_2) lambdas.ComposableBlock.of(key, block);
-    }
-
-    /** The app's section header: its title as a text. */
-    public static void H(Object modifier, String title, Object style, long color, Object composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).emit(new runtime.Node("Text", title));
     }
 
     /** getCursorRectInScroller: nothing is laid out, so the empty rectangle. */

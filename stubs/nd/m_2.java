@@ -1,7 +1,7 @@
 // Stand-in under a shrunk name for merged library pieces: material-color-utilities' ColorUtils
 // (c = the D65 white point, x0 = yFromLstar), Compose's Offset packing (i) and the runtime's
-// invalidApplier (P), mutableStateOf (a0), foundation's validateMinMaxLines (u0), IntSize packing (e),
-// and the app's link button (a) merged into the same host.
+// invalidApplier (P), mutableStateOf (a0), foundation's validateMinMaxLines (u0) and IntSize packing (e)
+// merged into the same host.
 package nd;
 
 import com.google.android.material.color.utilities.ColorUtils;
@@ -19,14 +19,6 @@ public final class m_2 {
     /** Offset(x, y) packed into one long: x in the high 32 bits, y in the low. */
     public static long i(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    /** The list's link button: its label, icon and click. */
-    public static void a(String label, Object painter, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
-        runtime.Node node = new runtime.Node("Button", label);
-        node.value = painter;
-        node.onClick = onClick;
-        ((runtime.ComposerImpl) composer).emit(node);
     }
 
     public static i0.o1_2<Object> a0(Object value) {

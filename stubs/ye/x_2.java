@@ -1,7 +1,6 @@
 // Stand-in for Material 3's dynamic colour functions, Compose's SideEffect, Updater.set and
 // modifierLocalOf under shrunk names, LaunchedEffect(key1, key2) (f, whose block is not run: nothing
-// animates), Kotlin's ceil to int (u), and the app's properties header (j) and row (i) merged into the
-// same host.
+// animates) and Kotlin's ceil to int (u) merged into the same host.
 package ye;
 
 import android.content.Context;
@@ -40,18 +39,6 @@ public final class x_2 {
     @SuppressWarnings("unchecked")
     public static void B0(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(((runtime.ComposerImpl) composer).currentNode(), value);
-    }
-
-    /** The properties list's section header. */
-    public static void j(String title, Object modifier, Object composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).emit(new runtime.Node("Header", title));
-    }
-
-    /** A properties row: its label and value. */
-    public static void i(String label, String value, Object modifier, Object composer, int changed, int defaults) {
-        runtime.Node node = new runtime.Node("Property", label);
-        node.value = value;
-        ((runtime.ComposerImpl) composer).emit(node);
     }
 
     public static void f(Object key1, Object key2, Object block, Object composer) {

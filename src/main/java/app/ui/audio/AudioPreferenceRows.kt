@@ -4,8 +4,14 @@ import app.support.SharedFunctions
 import app.ui.ComposeResources
 import com.aniket.exm.R
 
-/** The audio screen's rows: the preferred language, and a switch row for each toggle. */
+/** The audio screen's rows: its section header, the preferred language, and a switch row for each toggle. */
 object AudioPreferenceRows {
+    /** The section header: its title as a text. */
+    @JvmStatic
+    fun sectionHeader(modifier: Any?, title: String, style: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) {
+        (composer as runtime.ComposerImpl).emit(runtime.Node("Text", title))
+    }
+
     /** The preferred-audio-language row: the language's name; a click runs [onClick]. */
     @JvmStatic
     fun preferredAudioLanguage(language: String, onClick: () -> Unit, composer: Any?, changed: Int) = app.util.PreferenceItem(

@@ -111,11 +111,11 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 f6.c0_2.G(0, rowContent, new r2_2(composer), composer, composerImpl, 2058660585);
                 Context context;
                 // The three link rows keep this order. Only the third forwards to onResumeClick.
-                nd.m_2.a("Telegram", kd.b_2.Z(com.aniket.exm.R.drawable.telegram_logo, composer),
+                LinkButton.show("Telegram", kd.b_2.Z(com.aniket.exm.R.drawable.telegram_logo, composer),
                         new app.navigation.LinkButtonAction(context = this.context, 5), composer, 70, 0);
-                nd.m_2.a("CashTrackr", kd.b_2.Z(com.aniket.exm.R.drawable.ct_logo, composer),
+                LinkButton.show("CashTrackr", kd.b_2.Z(com.aniket.exm.R.drawable.ct_logo, composer),
                         new app.navigation.LinkButtonAction(context, 6), composer, 70, 0);
-                nd.m_2.a("Resume", kd.b_2.Z(com.aniket.exm.R.drawable.resume, composer),
+                LinkButton.show("Resume", kd.b_2.Z(com.aniket.exm.R.drawable.resume, composer),
                         new RowClick(context, 18, this.onResumeClick), composer, 70, 0);
                 f6.c0_2.I(composerImpl, false, true, false, false);
                 // Runs only for row 0, so the header appears once per list.
