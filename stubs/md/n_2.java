@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's spec builders under a shrunk name: U is keyframes (time to value),
-// P is infiniteRepeatable, a Animatable(value), t0 is Compose UI's stringResource, l0 TextStyle's
+// P is infiniteRepeatable, a Animatable(value), l0 TextStyle's
 // resolveDefaults, e foundation's CoreTextField (nothing is shown).
 package md;
 
@@ -16,10 +16,6 @@ public final class n_2 {
     }
 
     /** stringResource(id). */
-    public static String t0(int id, Object composer) {
-        return resources.StringResources.stringResource(id, composer);
-    }
-
     public static r.d_2 a(float value) {
         return new r.d_2(value);
     }

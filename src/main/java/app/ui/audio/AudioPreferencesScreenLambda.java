@@ -169,7 +169,7 @@ public final class AudioPreferencesScreenLambda extends kotlin.jvm.internal.Lamb
                     f6.c0_2.F(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 f6.c0_2.H(0, skippableContent, new r2_2(composerImpl), composerImpl, 2058660585);
-                AudioPreferenceRows.sectionHeader(null, md.n_2.t0(com.aniket.exm.R.string.playback, composerImpl), null, 0L, composerImpl, 0, 13);
+                AudioPreferenceRows.sectionHeader(null, resources.StringResources.stringResource(com.aniket.exm.R.string.playback, composerImpl), null, 0L, composerImpl, 0, 13);
                 // The first installed locale whose ISO 3 code matches wins. No match throws
                 // NoSuchElementException, and getISO3Language may throw MissingResourceException.
                 // Both are caught, and the row then shows an empty name.
@@ -216,7 +216,7 @@ public final class AudioPreferencesScreenLambda extends kotlin.jvm.internal.Lamb
                 if (dialog != null) {
                     List list = (List) fourth;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(dialog, AudioPreferenceDialog.AudioLanguageDialog.INSTANCE)) {
-                        settings.SettingsScreens.optionsDialog(md.n_2.t0(com.aniket.exm.R.string.preferred_audio_lang, composerImpl),
+                        settings.SettingsScreens.optionsDialog(resources.StringResources.stringResource(com.aniket.exm.R.string.preferred_audio_lang, composerImpl),
                                 new AudioPreferenceActions(9, viewModel), new app.compose.dispatch.DispatchLambda(list, preferences, viewModel, 21));
                     }
                 }

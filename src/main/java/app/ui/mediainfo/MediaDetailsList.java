@@ -103,39 +103,39 @@ public final class MediaDetailsList extends kotlin.jvm.internal.Lambda<Object> i
                     f6.c0_2.F(compositeKeyHash, composerImpl3, compositeKeyHash, setBlock);
                 }
                 f6.c0_2.H(0, content, new r2_2(composerImpl3), composerImpl3, 2058660585);
-                PropertiesList.header(md.n_2.t0(R.string.file, composerImpl3), null, composerImpl3, 0, 2);
-                PropertiesList.row(md.n_2.t0(R.string.file, composerImpl3), mediaInfo.fileName, null, composerImpl3, 0, 4);
-                PropertiesList.row(md.n_2.t0(R.string.location, composerImpl3), mediaInfo.location, null, composerImpl3, 0, 4);
-                PropertiesList.row(md.n_2.t0(R.string.size, composerImpl3), mediaInfo.size, null, composerImpl3, 0, 4);
-                PropertiesList.row(md.n_2.t0(R.string.duration, composerImpl3), mediaInfo.duration, null, composerImpl3, 0, 4);
+                PropertiesList.header(resources.StringResources.stringResource(R.string.file, composerImpl3), null, composerImpl3, 0, 2);
+                PropertiesList.row(resources.StringResources.stringResource(R.string.file, composerImpl3), mediaInfo.fileName, null, composerImpl3, 0, 4);
+                PropertiesList.row(resources.StringResources.stringResource(R.string.location, composerImpl3), mediaInfo.location, null, composerImpl3, 0, 4);
+                PropertiesList.row(resources.StringResources.stringResource(R.string.size, composerImpl3), mediaInfo.size, null, composerImpl3, 0, 4);
+                PropertiesList.row(resources.StringResources.stringResource(R.string.duration, composerImpl3), mediaInfo.duration, null, composerImpl3, 0, 4);
                 composerImpl3.e0(573760920);
                 String str = mediaInfo.format;
                 // Format is optional. A null format leaves out its row instead of showing an empty
                 // value.
                 if (str != null) {
-                    PropertiesList.row(md.n_2.t0(R.string.format, composerImpl3), str, null, composerImpl3, 0, 4);
+                    PropertiesList.row(resources.StringResources.stringResource(R.string.format, composerImpl3), str, null, composerImpl3, 0, 4);
                 }
                 composerImpl3.v(false);
                 composerImpl3.e0(573761037);
                 VideoStreamInfo videoStreamInfo = mediaInfo.video;
                 // The whole video section, header included, is left out when video is null.
                 if (videoStreamInfo != null) {
-                    PropertiesList.header(md.n_2.t0(R.string.video_track, composerImpl3), null, composerImpl3, 0, 2);
+                    PropertiesList.header(resources.StringResources.stringResource(R.string.video_track, composerImpl3), null, composerImpl3, 0, 2);
                     composerImpl3.e0(573761182);
                     String str2 = videoStreamInfo.title;
                     if (str2 != null) {
-                        PropertiesList.row(md.n_2.t0(R.string.title, composerImpl3), str2, null, composerImpl3, 0, 4);
+                        PropertiesList.row(resources.StringResources.stringResource(R.string.title, composerImpl3), str2, null, composerImpl3, 0, 4);
                     }
                     composerImpl3.v(false);
-                    PropertiesList.row(md.n_2.t0(R.string.codec, composerImpl3), videoStreamInfo.codecName, null, composerImpl3, 0, 4);
+                    PropertiesList.row(resources.StringResources.stringResource(R.string.codec, composerImpl3), videoStreamInfo.codecName, null, composerImpl3, 0, 4);
                     // Width comes first, for example 1920 and 1080 give "1920 x 1080".
-                    PropertiesList.row(md.n_2.t0(R.string.resolution, composerImpl3), videoStreamInfo.frameWidth + " x " + videoStreamInfo.frameHeight, null, composerImpl3, 0, 4);
+                    PropertiesList.row(resources.StringResources.stringResource(R.string.resolution, composerImpl3), videoStreamInfo.frameWidth + " x " + videoStreamInfo.frameHeight, null, composerImpl3, 0, 4);
                     // The (int) cast truncates the frame rate, so 29.97 shows as "29".
-                    PropertiesList.row(md.n_2.t0(R.string.frame_rate, composerImpl3), String.valueOf((int) videoStreamInfo.frameRate), null, composerImpl3, 0, 4);
+                    PropertiesList.row(resources.StringResources.stringResource(R.string.frame_rate, composerImpl3), String.valueOf((int) videoStreamInfo.frameRate), null, composerImpl3, 0, 4);
                     String bitRate = PropertiesList.bitRate(videoStreamInfo.bitRate);
                     // A bitrate row appears only when PropertiesList.bitRate returns a non-null string.
                     if (bitRate != null) {
-                        PropertiesList.row(md.n_2.t0(R.string.bitrate, composerImpl3), bitRate, null, composerImpl3, 0, 4);
+                        PropertiesList.row(resources.StringResources.stringResource(R.string.bitrate, composerImpl3), bitRate, null, composerImpl3, 0, 4);
                     }
                 }
                 composerImpl3.v(false);
@@ -152,25 +152,25 @@ public final class MediaDetailsList extends kotlin.jvm.internal.Lambda<Object> i
                         throw null;
                     }
                     AudioTrackInfo audioTrackInfo = (AudioTrackInfo) it.next();
-                    PropertiesList.header(md.n_2.t0(R.string.audio_track, composerImpl3) + " #" + audioNumber, null, composerImpl3, 0, 2);
+                    PropertiesList.header(resources.StringResources.stringResource(R.string.audio_track, composerImpl3) + " #" + audioNumber, null, composerImpl3, 0, 2);
                     String str3 = audioTrackInfo.title;
                     composerImpl3.e0(573762043);
                     if (str3 != null) {
-                        PropertiesList.row(md.n_2.t0(R.string.title, composerImpl3), str3, null, composerImpl3, 0, 4);
+                        PropertiesList.row(resources.StringResources.stringResource(R.string.title, composerImpl3), str3, null, composerImpl3, 0, 4);
                     }
                     composerImpl3.v(false);
-                    PropertiesList.row(md.n_2.t0(R.string.codec, composerImpl3), audioTrackInfo.codecName, null, composerImpl3, 0, 4);
+                    PropertiesList.row(resources.StringResources.stringResource(R.string.codec, composerImpl3), audioTrackInfo.codecName, null, composerImpl3, 0, 4);
                     // The sample rate is shown as a raw number with "Hz", for example 48000
                     // becomes "48000 Hz".
-                    PropertiesList.row(md.n_2.t0(R.string.sample_rate, composerImpl3), audioTrackInfo.sampleRate + " Hz", null, composerImpl3, 0, 4);
-                    PropertiesList.row(md.n_2.t0(R.string.sample_format, composerImpl3), String.valueOf(audioTrackInfo.sampleFormat), null, composerImpl3, 0, 4);
+                    PropertiesList.row(resources.StringResources.stringResource(R.string.sample_rate, composerImpl3), audioTrackInfo.sampleRate + " Hz", null, composerImpl3, 0, 4);
+                    PropertiesList.row(resources.StringResources.stringResource(R.string.sample_format, composerImpl3), String.valueOf(audioTrackInfo.sampleFormat), null, composerImpl3, 0, 4);
                     String audioBitRate = PropertiesList.bitRate(audioTrackInfo.bitRate);
                     composerImpl3.e0(573762559);
                     if (audioBitRate != null) {
-                        PropertiesList.row(md.n_2.t0(R.string.bitrate, composerImpl3), audioBitRate, null, composerImpl3, 0, 4);
+                        PropertiesList.row(resources.StringResources.stringResource(R.string.bitrate, composerImpl3), audioBitRate, null, composerImpl3, 0, 4);
                     }
                     composerImpl3.v(false);
-                    String channelsLabel = md.n_2.t0(R.string.channels, composerImpl3);
+                    String channelsLabel = resources.StringResources.stringResource(R.string.channels, composerImpl3);
                     String str4 = audioTrackInfo.channelLayout;
                     // When channelLayout is null, the bare channel count is shown instead, for
                     // example "2".
@@ -194,7 +194,7 @@ public final class MediaDetailsList extends kotlin.jvm.internal.Lambda<Object> i
                         displayLanguage = null;
                     }
                     if (displayLanguage != null) {
-                        PropertiesList.row(md.n_2.t0(R.string.language, composerImpl3), displayLanguage, null, composerImpl3, 0, 4);
+                        PropertiesList.row(resources.StringResources.stringResource(R.string.language, composerImpl3), displayLanguage, null, composerImpl3, 0, 4);
                     }
                     audioIndex = audioNumber;
                 }
@@ -209,14 +209,14 @@ public final class MediaDetailsList extends kotlin.jvm.internal.Lambda<Object> i
                         g9.a_2.k0();
                         throw null;
                     }
-                    PropertiesList.header(md.n_2.t0(R.string.subtitle_track, composerImpl3) + " #" + subtitleNumber, null, composerImpl3, 0, 2);
+                    PropertiesList.header(resources.StringResources.stringResource(R.string.subtitle_track, composerImpl3) + " #" + subtitleNumber, null, composerImpl3, 0, 2);
                     String str6 = subtitleTrackInfo.title;
                     composerImpl3.e0(573763191);
                     if (str6 != null) {
-                        PropertiesList.row(md.n_2.t0(R.string.title, composerImpl3), str6, null, composerImpl3, 0, 4);
+                        PropertiesList.row(resources.StringResources.stringResource(R.string.title, composerImpl3), str6, null, composerImpl3, 0, 4);
                     }
                     composerImpl3.v(false);
-                    PropertiesList.row(md.n_2.t0(R.string.codec, composerImpl3), subtitleTrackInfo.codecName, null, composerImpl3, 0, 4);
+                    PropertiesList.row(resources.StringResources.stringResource(R.string.codec, composerImpl3), subtitleTrackInfo.codecName, null, composerImpl3, 0, 4);
                     String str7 = subtitleTrackInfo.language;
                     String subtitleLanguage;
                     if (str7 != null) {
@@ -231,7 +231,7 @@ public final class MediaDetailsList extends kotlin.jvm.internal.Lambda<Object> i
                         subtitleLanguage = null;
                     }
                     if (subtitleLanguage != null) {
-                        PropertiesList.row(md.n_2.t0(R.string.language, composerImpl3), subtitleLanguage, null, composerImpl3, 0, 4);
+                        PropertiesList.row(resources.StringResources.stringResource(R.string.language, composerImpl3), subtitleLanguage, null, composerImpl3, 0, 4);
                     }
                     subtitleIndex = subtitleNumber;
                 }

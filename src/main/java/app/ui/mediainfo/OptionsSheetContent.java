@@ -47,13 +47,13 @@ public final class OptionsSheetContent extends kotlin.jvm.internal.Lambda<Object
         } else {
             // Delete and Properties each write the item into their own request state, with handler
             // indexes 0 and 1.
-            components.DialogButtons.optionRow(md.n_2.t0(com.aniket.exm.R.string.delete, composer), vc.b_2.q,
+            components.DialogButtons.optionRow(resources.StringResources.stringResource(com.aniket.exm.R.string.delete, composer), vc.b_2.q,
                     new ConfirmActionHandler(this.item, this.scope, this.deleteRequest, this.sheetState, this.selectedItem, 0),
                     null, composer, 0, 8);
-            components.DialogButtons.optionRow(md.n_2.t0(com.aniket.exm.R.string.share, composer), vc.b_2.O,
+            components.DialogButtons.optionRow(resources.StringResources.stringResource(com.aniket.exm.R.string.share, composer), vc.b_2.O,
                     new app.ui.mediainfo.ShareAction(this.item, this.context, this.scope, this.sheetState, this.selectedItem, 2),
                     null, composer, 0, 8);
-            components.DialogButtons.optionRow(md.n_2.t0(com.aniket.exm.R.string.properties, composer), vc.b_2.A,
+            components.DialogButtons.optionRow(resources.StringResources.stringResource(com.aniket.exm.R.string.properties, composer), vc.b_2.A,
                     new ConfirmActionHandler(this.item, this.scope, this.propertiesRequest, this.sheetState, this.selectedItem, 1),
                     null, composer, 0, 8);
         }
