@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's requireNonNegativeLimit and isBlank (StringsKt) under an invented name.
+// Stand-in for Kotlin's requireNonNegativeLimit (StringsKt, internal there) under an invented name.
 package app.text;
 
 public final class StringChecks {
@@ -7,9 +7,5 @@ public final class StringChecks {
 
     public static void checkLimit(int limit) {
         if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -13,8 +13,6 @@ import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.util.Xml;
 
-import arrays.ArrayOps;
-
 import callback.ResultCallback;
 
 import androidx.media3.common.util.Assertions;
@@ -40,6 +38,7 @@ import extractor.TimestampSeeker;
 
 import frame.FrameReader;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.collect.Iterables;
@@ -312,8 +311,8 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
         switch (kind) {
             case 0:
                 count = 0;
-                ArrayOps.fill((Object[]) first, null);
-                ArrayOps.fill((Object[]) second, null);
+                ArraysKt.fill((Object[]) first, null, 0, ((Object[]) first).length);
+                ArraysKt.fill((Object[]) second, null, 0, ((Object[]) second).length);
                 return;
             default:
                 // Every value is handed to the callback before the array is cleared. count goes
@@ -643,16 +642,16 @@ public final class MultiHolder implements TimestampSeeker, ResultCallback {
             Object[] newKeys = full ? new Object[size * 2] : keys;
             int shiftedStart = insertAt + 1;
             // shift the tail one slot to the right to make room for the new entry
-            ArrayOps.copyInto(shiftedStart, insertAt, size, keys, newKeys);
+            ArraysKt.copyInto(keys, newKeys, shiftedStart, insertAt, size);
             if (full) {
-                ArrayOps.copyIntoDefault(keys, newKeys, 0, insertAt, 6);
+                ArraysKt.copyInto(keys, newKeys, 0, 0, insertAt);
             }
             newKeys[insertAt] = key;
             first = newKeys;
             Object[] newValues = full ? new Object[size * 2] : values;
-            ArrayOps.copyInto(shiftedStart, insertAt, size, values, newValues);
+            ArraysKt.copyInto(values, newValues, shiftedStart, insertAt, size);
             if (full) {
-                ArrayOps.copyIntoDefault(values, newValues, 0, insertAt, 6);
+                ArraysKt.copyInto(values, newValues, 0, 0, insertAt);
             }
             newValues[insertAt] = value;
             second = newValues;

@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lists.ListHelpers;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Regex implements Serializable {
@@ -27,7 +25,7 @@ public final class Regex implements Serializable {
         // With no match the result is a single-element list holding the whole input, even when the
         // input is empty.
         if (!matcher.find()) {
-            return ListHelpers.listOf(input.toString());
+            return kotlin.collections.CollectionsKt.listOf(input.toString());
         }
         final ArrayList list = new ArrayList(10);
 

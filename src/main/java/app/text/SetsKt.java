@@ -5,11 +5,9 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sets.SetsBase;
-
 import util.Helpers;
 
-public abstract class SetsKt extends SetsBase {
+public abstract class SetsKt {
 
     public static final LinkedHashSet plus(final Set set, final Object o) {
         Intrinsics.checkNotNullParameter(set, "<this>");

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.Helpers;
 
-public abstract class StringNumbersKt extends StringsBase {
+public abstract class StringNumbersKt {
 
     /**
      * Parses base 10 and returns null instead of throwing for empty input, a lone sign, any

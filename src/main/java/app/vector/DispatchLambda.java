@@ -236,11 +236,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 Iterable groups = (Iterable) ((Map) routeTable.groups.getValue()).values();
                 ArrayList collected = new ArrayList();
                 for (navigation.RouteGroup group : (Iterable<navigation.RouteGroup>) groups) {
-                    collections.ListAdds.addAllTo(group.keys, collected);
+                    kotlin.collections.CollectionsKt.addAll(collected, group.keys);
                 }
-                ArrayList combined = collections.ListOps.plus(collected, baseKeys);
+                List combined = kotlin.collections.CollectionsKt.plus(collected, baseKeys);
                 Iterable moreKeys = (Iterable) (List) routeTable.moreKeys.getValue();
-                return !collections.ListOps.plus(moreKeys, combined).contains(routeKey);
+                return !kotlin.collections.CollectionsKt.plus(moreKeys, combined).contains(routeKey);
             // The IOException is not inspected; any failure just marks the loader as failed.
             case 15:
                 IOException ioException = (IOException) obj;
@@ -304,14 +304,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 18:
                 // The identity check prints a collection that contains itself as "(this
                 // Collection)" instead of recursing into its own string form.
-                if (obj == ((collections.BaseCollection) target)) {
+                if (obj == ((kotlin.collections.AbstractCollection) target)) {
                     return "(this Collection)";
                 }
                 return String.valueOf(obj);
             case 19:
                 Map.Entry mapEntry = (Map.Entry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapEntry, "it");
-                collections.BaseMap map = (collections.BaseMap) target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object key = mapEntry.getKey();
@@ -323,9 +323,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 builder.append(value == map ? "(this Map)" : String.valueOf(value));
                 return builder.toString();
             case 20:
-                ranges.IntSpan span = (ranges.IntSpan) obj;
+                kotlin.ranges.IntRange span = (kotlin.ranges.IntRange) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(span, "it");
-                return text.TextOps.substring((CharSequence) target, span);
+                return kotlin.text.StringsKt.substring((CharSequence) target, span);
             case 21:
                 handleError((Throwable) obj);
                 return done;

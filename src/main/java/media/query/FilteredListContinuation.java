@@ -6,8 +6,6 @@ import app.media.info.MediaFolder;
 import app.media.info.MediaInfo;
 import app.media.info.MediaSettings;
 
-import collections.CollectionUtils;
-
 import comparators.IndexedComparator;
 
 import kotlin.coroutines.Continuation;
@@ -142,7 +140,7 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
                     }
                 }
                 // An empty or fully excluded list gives an empty result.
-                return CollectionUtils.sortedWith(iterable2, comparator);
+                return kotlin.collections.CollectionsKt.sortedWith(iterable2, comparator);
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -226,7 +224,7 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
                         break;
                     }
                 }
-                return CollectionUtils.sortedWith(iterable2, comparator);
+                return kotlin.collections.CollectionsKt.sortedWith(iterable2, comparator);
             }
         }
     }

@@ -6,7 +6,7 @@ public abstract class TextSizeMeasurer {
 
     static {
         // A fixed sample, so measured line heights never depend on user text.
-        SAMPLE_TEXT = te.i_2.T1(10, "H");
+        SAMPLE_TEXT = kotlin.text.StringsKt.repeat("H", 10);
     }
 
     public static final long measureTextSize(t1.z_2 style, f2.b_2 density, y1.f_2 fontFamilyResolver, String text, int maxLines) {

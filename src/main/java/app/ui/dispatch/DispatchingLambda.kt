@@ -86,7 +86,6 @@ import settings.Folder
 import settings.ThemeConfig
 import shape.Shapes
 import support.ComposerGroups
-import text.Strings
 import app.ui.theme.AppTheme
 import uicore.Alignments
 import uicore.Composables
@@ -533,7 +532,7 @@ class DispatchingLambda(
                 if (preferences.showFolderPath) {
                     // Only the text before the last "/" is shown. For example,
                     // "/storage/Movies/Trip" is shown as "/storage/Movies".
-                    val parentPath = Strings.substringBeforeLast((second as Folder).path, "/")
+                    val parentPath = (second as Folder).path.substringBeforeLast("/")
                     val style = (composerImpl.consume(z7_2.a) as y7_2).l
                     s7_2.b(
                         parentPath, androidx.compose.foundation.layout.a_2.s(modifier, 0f, 2f, 1), 0L, 0L, null,

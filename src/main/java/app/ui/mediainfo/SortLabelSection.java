@@ -80,7 +80,7 @@ public final class SortLabelSection extends kotlin.jvm.internal.Lambda<Object> i
                 t0.j_2 emptyModifier = t0.j_2.c;
                 // The path line is emitted only when showPath is set.
                 if (mediaSettings.showPath) {
-                    String path = te.i_2.h2(mediaInfo.path, "/");
+                    String path = kotlin.text.StringsKt.substringBeforeLast(mediaInfo.path, "/", mediaInfo.path);
                     t1.z_2 textStyle = ((y7_2) composerImpl3.m(z7_2.a)).l;
                     s7_2.b(path, androidx.compose.foundation.layout.a_2.s(emptyModifier, 0.0f, 2, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerImpl3, 48, 3120, 55292);
                 }

@@ -1,7 +1,5 @@
 package app.ui.mediainfo;
 
-import app.text.StringChecks;
-
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -57,7 +55,7 @@ public final class SubmitAction extends Lambda<Object> implements Function0<Obje
                 }
             default:
                 // A blank entry only closes; otherwise the entered text is passed on.
-                if (StringChecks.isBlank((String) state.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) state.getValue())) {
                     onDone.invoke();
                 } else {
                     // A non-blank entry calls only onChange. onDone is not called here, so any
