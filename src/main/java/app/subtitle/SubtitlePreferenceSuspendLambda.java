@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import json.AlternativeNames;
 import json.JsonFormat;
 
-import maps.EmptyEntries;
+import kotlin.collections.MapsKt;
 
 import preferences.SubtitleOption;
 
@@ -196,8 +196,8 @@ public final class SubtitlePreferenceSuspendLambda extends Lambda<Object> implem
                         Launcher.putName(linkedHashMap, descriptor, elementName, index);
                     }
                 }
-                // An empty result is the shared EmptyEntries instance, not a new map.
-                return linkedHashMap.isEmpty() ? EmptyEntries.INSTANCE : linkedHashMap;
+                // An empty result is the shared emptyMap() instance, not a new map.
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             }
             default: {
                 Descriptor descriptor = (Descriptor) this.receiver;

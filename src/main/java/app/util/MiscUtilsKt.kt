@@ -1359,7 +1359,7 @@ fun DurationRule.matches(duration: Long): Boolean {
         0 -> duration >= threshold
         1 -> true
         2 -> false
-        else -> throw androidx.fragment.app.t_2()
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 

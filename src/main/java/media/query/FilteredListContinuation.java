@@ -1,6 +1,6 @@
 package media.query;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.media.info.MediaFolder;
 import app.media.info.MediaInfo;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import lambda.SuspendBlock;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the incoming result carries a failure; collectFiltered only passes
                 // Unit.INSTANCE.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List list = this.elements;
                 MediaSettings mediaSettings = this.state;
                 Iterable<MediaFolder> iterable = list;
@@ -82,12 +82,12 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
                     default: {
                         // Only two sort orders and five sort options are mapped; any other ordinal
                         // throws, so a new enum constant needs its own case and comparator id.
-                        throw new t_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     case 0: {
                         switch (mediaSettings.sortOption.ordinal()) {
                             default: {
-                                throw new t_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             case 0: {
                                 comparator = new IndexedComparator(10);
@@ -115,7 +115,7 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
                     case 1: {
                         switch (mediaSettings.sortOption.ordinal()) {
                             default: {
-                                throw new t_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             case 0: {
                                 comparator = new IndexedComparator(15);
@@ -146,7 +146,7 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List list = this.elements;
                 MediaSettings mediaSettings = this.state;
                 Iterable<MediaInfo> iterable = list;
@@ -167,12 +167,12 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
                     default: {
                         // Unmapped ordinals throw here as well; folder and media branches must be
                         // extended together.
-                        throw new t_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     case 0: {
                         switch (mediaSettings.sortOption.ordinal()) {
                             default: {
-                                throw new t_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             case 0: {
                                 comparator = new IndexedComparator(20);
@@ -200,7 +200,7 @@ public final class FilteredListContinuation extends SuspendBlock implements Func
                     case 1: {
                         switch (mediaSettings.sortOption.ordinal()) {
                             default: {
-                                throw new t_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             case 0: {
                                 comparator = new IndexedComparator(25);

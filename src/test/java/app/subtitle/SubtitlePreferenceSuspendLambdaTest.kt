@@ -5,7 +5,6 @@ import descriptors.EnumKind
 import json.AlternativeNames
 import json.JsonConfiguration
 import json.JsonFormat
-import maps.EmptyEntries
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -39,6 +38,6 @@ class SubtitlePreferenceSuspendLambdaTest {
         val plain = object : Descriptor by colour {
             override fun elementAnnotations(index: Int) = emptyList<Annotation>()
         }
-        assertSame(EmptyEntries.INSTANCE, SubtitlePreferenceSuspendLambda(plain, 6, JsonFormat()).invoke())
+        assertSame(emptyMap<Any?, Any?>(), SubtitlePreferenceSuspendLambda(plain, 6, JsonFormat()).invoke())
     }
 }

@@ -34,10 +34,10 @@ import geometry.Size;
 import graphics.Brush;
 import graphics.Color;
 
-import lang.BooleanRef;
-import lang.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
-import lang.LangHelpers;
+import kotlin.ranges.RangesKt;
 
 import navstack.BackStackEntry;
 import navstack.NavigationController;
@@ -89,7 +89,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
             target.drawContent();
             // The clamped value is the line's alpha, and nothing is drawn when it is 0.
-            float overscrollOffset = LangHelpers.coerceIn(((Number) ((Animatable) state).getValue()).floatValue(), 0.0F, 1.0F);
+            float overscrollOffset = RangesKt.coerceIn(((Number) ((Animatable) state).getValue()).floatValue(), 0.0F, 1.0F);
             if ((overscrollOffset == 0.0F) == false) {
 
                 long selection = ((TextFieldValue) key).selection;

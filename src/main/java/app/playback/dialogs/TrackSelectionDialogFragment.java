@@ -22,7 +22,7 @@ import media.TrackGroupInfo;
 import media.TrackSet;
 import player.PlayerDialogCallback;
 import runtime.RuntimeHelpers;
-import spread.SpreadList;
+import kotlin.jvm.internal.SpreadBuilder;
 
 public final class TrackSelectionDialogFragment extends DialogFragment {
 
@@ -102,14 +102,13 @@ public final class TrackSelectionDialogFragment extends DialogFragment {
             case 1: {
                 MaterialDialogBuilder dialogBuilder = new MaterialDialogBuilder(activity)
                         .setTitle((CharSequence) getString(R.string.select_audio_track));
-                SpreadList trackNameBuilder = new SpreadList();
+                SpreadBuilder trackNameBuilder = new SpreadBuilder(2);
                 trackNameBuilder.addSpread(trackNames);
                 // The disable entry is appended last so its index equals trackNames.length, which
                 // the listener maps to -1.
                 String disableLabel = getString(R.string.disable);
-                ((ArrayList) trackNameBuilder.items).add(disableLabel);
-                Collection itemList = (Collection) ((ArrayList) trackNameBuilder.items);
-                CharSequence[] items = (CharSequence[]) itemList.toArray(new String[itemList.size()]);
+                trackNameBuilder.add(disableLabel);
+                CharSequence[] items = (CharSequence[]) trackNameBuilder.toArray(new String[trackNameBuilder.size()]);
                 dialogBuilder.params.items = items;
                 // Only trackNames is passed, without the disable label, so which == length marks
                 // disable.
@@ -122,12 +121,11 @@ public final class TrackSelectionDialogFragment extends DialogFragment {
                 // trackType is 3 (text) here
                 MaterialDialogBuilder dialogBuilder = new MaterialDialogBuilder(activity)
                         .setTitle((CharSequence) getString(R.string.select_subtitle_track));
-                SpreadList trackNameBuilder = new SpreadList();
+                SpreadBuilder trackNameBuilder = new SpreadBuilder(2);
                 trackNameBuilder.addSpread(trackNames);
                 String disableLabel = getString(R.string.disable);
-                ((ArrayList) trackNameBuilder.items).add(disableLabel);
-                Collection itemList = (Collection) ((ArrayList) trackNameBuilder.items);
-                CharSequence[] items = (CharSequence[]) itemList.toArray(new String[itemList.size()]);
+                trackNameBuilder.add(disableLabel);
+                CharSequence[] items = (CharSequence[]) trackNameBuilder.toArray(new String[trackNameBuilder.size()]);
                 dialogBuilder.params.items = items;
                 // Kind 1 sends clicks to the subtitle handler.
                 dialogBuilder.params.onClickListener = new DialogOptionClickListener(this, trackNames, 1);

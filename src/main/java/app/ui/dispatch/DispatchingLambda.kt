@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.h1_2
 import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.k2
 import androidx.compose.ui.platform.p0_2
-import androidx.fragment.app.t_2
 import app.ui.OpenAction
 import animation.AnimatedScope
 import animation.DisposableCallback
@@ -455,7 +454,7 @@ class DispatchingLambda(
                         } else if (themeConfig == ThemeConfig.ON) {
                             true
                         } else {
-                            throw t_2()
+                            throw NoWhenBranchMatchedException()
                         }
                     } else {
                         // Any state other than Loading or Success closes the group it just opened
@@ -463,7 +462,7 @@ class DispatchingLambda(
                         // group behind.
                         startReplaceableGroup(-824611690)
                         end(false)
-                        throw t_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     end(false)
                     end(false)
@@ -479,7 +478,7 @@ class DispatchingLambda(
                     } else if (barState is Success) {
                         barState.preferences.useHighContrastDarkTheme
                     } else {
-                        throw t_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     end(false)
                 }
@@ -492,7 +491,7 @@ class DispatchingLambda(
                     } else if (protectionState is Success) {
                         protectionState.preferences.useDynamicColors
                     } else {
-                        throw t_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     end(false)
                 }

@@ -242,7 +242,7 @@ public final class PermissionContent extends Lambda<Object> implements Function3
                             // A status that is neither granted nor this denied type throws. For a
                             // denied status, showRationale is taken from that status.
                             if (!(currentStatus instanceof com.google.accompanist.permissions.d_2)) {
-                                throw new androidx.fragment.app.t_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             showRationale = ((com.google.accompanist.permissions.d_2) currentStatus).a;
                         }

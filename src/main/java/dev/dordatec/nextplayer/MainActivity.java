@@ -18,7 +18,7 @@ import app.ui.audio.LifecycleScopes;
 
 import app.ui.dispatch.DispatchingLambda;
 
-import common.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import common.UiSupport;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class MainActivity extends BaseMainActivity {
         OwnerProducer factoryProducer = new OwnerProducer(this, 0);
         // By ViewModelLazy's argument order, producer 1 supplies the store, producer 0 the
         // factory, and ExtrasProducer the creation extras.
-        viewModelLazy = new ViewModelLazy(ClassRefs.classOf(MainActivityViewModel.class), new OwnerProducer(this, 1), factoryProducer, new ExtrasProducer(this, 0));
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new OwnerProducer(this, 1), factoryProducer, new ExtrasProducer(this, 0));
         int sdkInt = Build.VERSION.SDK_INT;
         // Chosen once at construction by API level. For example, API 34 gets READ_MEDIA_VIDEO, API
         // 31 gets READ_EXTERNAL_STORAGE, and API 29 gets WRITE_EXTERNAL_STORAGE.
