@@ -1,15 +1,15 @@
 // Stand-ins for kotlinx-coroutines' Flow and its combine operator under other names.
 package flowops
 
-import flow.DataFlow
+import app.ui.audio.SettingsFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-interface FlowSource<T> : DataFlow<T>
+interface FlowSource<T> : SettingsFlow<T>
 
-/** A flow under the names FlowSource, DataFlow and SettingsFlow. */
+/** A flow under the names FlowSource and SettingsFlow. */
 class FlowSourceAdapter<T>(private val flow: Flow<T>) : FlowSource<T>, Flow<T> by flow
 
 /** combine(first, second, transform), the transform taking the continuation as its third argument. */

@@ -1,14 +1,8 @@
-// Stand-in for Kotlin stdlib helpers under an invented name: enumEntries and throwIndexOverflow.
+// Stand-in for a Kotlin stdlib helper under an invented name: throwIndexOverflow.
 package runtime;
-
-import enums.EnumEntryList;
 
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
-    }
-
-    public static <E extends Enum<E>> EnumEntryList<E> enumEntries(E[] values) {
-        return new EnumEntryList<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
     }
 
     public static void throwIndexOverflow() {

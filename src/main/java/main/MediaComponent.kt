@@ -8,7 +8,6 @@ import media.query.MediaQueryRepository
 import repository.LocalMediaSource
 import dev.dordatec.nextplayer.core.media.sync.ChangeRepository
 import dev.dordatec.nextplayer.core.media.sync.DirectoryRepository
-import scheduling.IoDispatcher
 import settings.SettingsStore
 
 /** The media database and what is built on it, made once in the application's context. */
@@ -22,8 +21,8 @@ class MediaComponent(context: Context) {
     val mediaSource by lazy { LocalMediaSource(database.mediaDao, database.directoryDao) }
 
     /** queryMedia(path) gives the videos (variant 1), queryFolders() the folders (variant 0). */
-    val videoQueries by lazy { MediaQueryRepository(mediaSource, settingsStore, IoDispatcher(), 1) }
-    val folderQueries by lazy { MediaQueryRepository(mediaSource, settingsStore, IoDispatcher(), 0) }
+    val videoQueries by lazy { MediaQueryRepository(mediaSource, settingsStore, Dispatchers.IO, 1) }
+    val folderQueries by lazy { MediaQueryRepository(mediaSource, settingsStore, Dispatchers.IO, 0) }
 
     /** The media store's changes, which the startup task writes into the database. */
     val changes by lazy { ChangeRepository(DirectoryRepository(context, database.directoryDao, database.mediaDao), Dispatchers.IO) }

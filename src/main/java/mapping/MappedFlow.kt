@@ -1,7 +1,6 @@
 package mapping
 
-import flow.DataFlow
 import kotlinx.coroutines.flow.Flow
 
 /** transform.MappedFlow under the name the media query uses; kinds 5 and 6 map media rows to MediaInfo. */
-class MappedFlow(upstream: Flow<*>, kind: Int) : transform.MappedFlow(upstream, kind), DataFlow<Any?>
+class MappedFlow(upstream: Flow<*>, kind: Int) : transform.MappedFlow(upstream, kind)

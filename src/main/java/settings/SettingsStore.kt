@@ -4,8 +4,8 @@ import android.content.Context
 import app.media.info.MediaSettings
 import app.media.info.SortDirection
 import app.media.info.SortOption
-import flow.DataFlow
 import flowops.FlowSourceAdapter
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The media list settings, kept in shared preferences and offered as a flow that emits each change. */
@@ -13,7 +13,7 @@ class SettingsStore(context: Context) {
     private val store = context.getSharedPreferences("media_settings", Context.MODE_PRIVATE)
     private val state = MutableStateFlow(read())
 
-    fun observe(): DataFlow<MediaSettings> = FlowSourceAdapter(state)
+    fun observe(): Flow<MediaSettings> = FlowSourceAdapter(state)
 
     fun update(transform: (MediaSettings) -> MediaSettings) {
         synchronized(this) {

@@ -1,14 +1,13 @@
 package media.query;
 
-import coroutine.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import db.MediaDao;
 import db.MediaQueryCallable;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import flowops.CombinedFlow;
-import flowops.FlowSource;
 
 import helpers.FlowHelpers;
 
@@ -17,8 +16,6 @@ import mapping.MappedFlow;
 import repository.LocalMediaSource;
 import repository.MediaSource;
 
-import scheduling.IoDispatcher;
-
 import settings.SettingsStore;
 
 import sqlite.SqlQuery;
@@ -26,9 +23,9 @@ import sqlite.SqlQuery;
 public final class MediaQueryRepository {
     public final SettingsStore cache;
     public final MediaSource source;
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public MediaQueryRepository(LocalMediaSource source, SettingsStore cache, IoDispatcher dispatcher, int variant) {
+    public MediaQueryRepository(LocalMediaSource source, SettingsStore cache, CoroutineDispatcher dispatcher, int variant) {
         if (variant != 1) {
             this.source = source;
             this.cache = cache;
@@ -44,7 +41,7 @@ public final class MediaQueryRepository {
      * Emits the media list, either all of it or only items directly under path, filtered and
      * sorted by the current settings.
      */
-    public final FlowSource queryMedia(String path) {
+    public final Flow queryMedia(String path) {
         LocalMediaSource src = (LocalMediaSource) source;
         MappedFlow flow;
         if (path != null) {
@@ -59,7 +56,7 @@ public final class MediaQueryRepository {
             // Both branches pass the same four tables; keep the two lists in step.
             String[] tables = new String[]{"video_stream_info", "audio_stream_info", "subtitle_stream_info", "media"};
             MediaQueryCallable c = new MediaQueryCallable(v, statement, 5);
-            DataFlow tableFlow = FlowHelpers.createTableFlow(v.database, true, tables, c);
+            Flow tableFlow = FlowHelpers.createTableFlow(v.database, true, tables, c);
             flow = new MappedFlow(tableFlow, 6);
         } else {
             MediaDao v = src.dao;
@@ -67,12 +64,12 @@ public final class MediaQueryRepository {
             SqlQuery statement = SqlQuery.acquire("SELECT * FROM media", 0);
             String[] tables = new String[]{"video_stream_info", "audio_stream_info", "subtitle_stream_info", "media"};
             MediaQueryCallable c = new MediaQueryCallable(v, statement, 4);
-            DataFlow tableFlow = FlowHelpers.createTableFlow(v.database, true, tables, c);
+            Flow tableFlow = FlowHelpers.createTableFlow(v.database, true, tables, c);
             flow = new MappedFlow(tableFlow, 5);
         }
         // Combining with the settings flow reruns filtering and sorting whenever the settings
         // change, not only when the query result changes.
-        DataFlow scheduler = cache.observe();
+        Flow scheduler = cache.observe();
         // Kind 1 selects the media-item branch; collectFiltered builds its own continuation with
         // the real completion, so null is passed here.
         FilteredListContinuation filter = new FilteredListContinuation(1, null);
@@ -84,7 +81,7 @@ public final class MediaQueryRepository {
      * Emits the folders that hold videos, without the excluded ones, sorted by the current
      * settings; again after each change of the folders or the settings.
      */
-    public final FlowSource queryFolders() {
+    public final Flow queryFolders() {
         FilteredListContinuation filter = new FilteredListContinuation(0, null);
         return FlowHelpers.flowOn(new CombinedFlow(source.folders(), cache.observe(), filter), dispatcher);
     }

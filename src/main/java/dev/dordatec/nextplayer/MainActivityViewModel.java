@@ -6,23 +6,22 @@ import app.navigation.ScopeSupport;
 
 import app.ui.audio.SettingsFlow;
 
-import flows.StateStream;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import main.MainUiState;
 
 import prefs.PreferencesRepository;
 
-import screens.FlowSupport;
-
 import transform.MappedFlow;
 
 public final class MainActivityViewModel extends ViewModel {
-    public final StateStream uiState;
+    public final StateFlow uiState;
 
     public MainActivityViewModel(PreferencesRepository preferencesRepository) {
         SettingsFlow preferences = preferencesRepository.preferences();
         // Collectors see MainUiState.INITIAL until the mapped preference flow emits. The state
         // lives in the view model's scope.
-        this.uiState = FlowSupport.stateIn(new MappedFlow(preferences, 3), ScopeSupport.viewModelScope(this), com.google.android.gms.internal.measurement.n0_2.j(5000L, 2), MainUiState.INITIAL);
+        this.uiState = FlowKt.stateIn(new MappedFlow(preferences, 3), ScopeSupport.viewModelScope(this), com.google.android.gms.internal.measurement.n0_2.j(5000L, 2), MainUiState.INITIAL);
     }
 }
