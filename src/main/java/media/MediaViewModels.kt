@@ -19,13 +19,13 @@ import state.MediaListState
 class MediaPickerViewModel(folders: MediaQueryRepository, preferences: PreferencesRepository, settings: SettingsStore) : ViewModel() {
     val folders: StateFlow<MediaListState> = listState(folders.queryFolders() as Flow<List<*>>)
     val preferences: StateFlow<AppPreferences> = (preferences.preferences() as Flow<AppPreferences>).stateIn(viewModelScope, SharingStarted.Eagerly, AppPreferences())
-    val settings: StateFlow<MediaSettings> = (settings.observe() as Flow<MediaSettings>).stateIn(viewModelScope, SharingStarted.Eagerly, MediaSettings())
+    val settings: StateFlow<MediaSettings> = settings.observe().stateIn(viewModelScope, SharingStarted.Eagerly, MediaSettings())
 }
 
 /** The folder screen's state: each folder's videos, the list settings, and their update. */
 class FolderViewModel(private val videos: MediaQueryRepository, private val store: SettingsStore) : ViewModel() {
     private val lists = HashMap<String, StateFlow<MediaListState>>()
-    val settings: StateFlow<MediaSettings> = (store.observe() as Flow<MediaSettings>).stateIn(viewModelScope, SharingStarted.Eagerly, MediaSettings())
+    val settings: StateFlow<MediaSettings> = store.observe().stateIn(viewModelScope, SharingStarted.Eagerly, MediaSettings())
 
     fun videos(path: String): StateFlow<MediaListState> = lists.getOrPut(path) { listState(videos.queryMedia(path) as Flow<List<*>>) }
 

@@ -25,7 +25,7 @@ class MediaLibraryPreferencesViewModel(folders: Flow<List<MediaFolder>>, private
 
     @Suppress("UNCHECKED_CAST")
     val preferences: StateFlow<MediaSettings> =
-        (settingsStore.observe() as Flow<MediaSettings>).stateIn(viewModelScope, SharingStarted.Eagerly, MediaSettings())
+        settingsStore.observe().stateIn(viewModelScope, SharingStarted.Eagerly, MediaSettings())
 
     /** Excludes the folder from the media lists, or takes it back in. */
     fun updateExcludeFolderList(path: String) = settingsStore.update {
