@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public class MaterialDialogBuilder extends MaterialAlertDialogBuilder {
-    public final g.f_2 params = new g.f_2();
+    public final AlertParams params = new AlertParams();
 
     public MaterialDialogBuilder(Context context) {
         super(context);
@@ -30,14 +30,14 @@ public class MaterialDialogBuilder extends MaterialAlertDialogBuilder {
 
     @Override
     public AlertDialog create() {
-        if (params.f != null) {
-            setMessage(params.f);
+        if (params.message != null) {
+            setMessage(params.message);
         }
-        if (params.g != null) {
-            setPositiveButton(params.g, params.h);
+        if (params.positiveButtonText != null) {
+            setPositiveButton(params.positiveButtonText, params.positiveButtonListener);
         }
-        if (params.k != null) {
-            setOnCancelListener(params.k);
+        if (params.onCancelListener != null) {
+            setOnCancelListener(params.onCancelListener);
         }
         if (params.singleChoice) {
             setSingleChoiceItems(params.items, params.checkedItem, params.onClickListener);

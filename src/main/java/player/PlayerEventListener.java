@@ -247,21 +247,21 @@ public final class PlayerEventListener implements d1_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         bg.b_2.a.getClass();
         bg.a_2.b();
-        da.b_2 builder = new da.b_2(this.activity);
+        builders.MaterialDialogBuilder builder = new builders.MaterialDialogBuilder(this.activity);
         builder.setTitle(this.activity.getString(R.string.error_playing_video));
         String string = error.getMessage();
         if (string == null) {
             string = this.activity.getString(R.string.unknown_error);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
-        g.f_2 params = builder.a;
-        params.f = string;
+        builders.AlertParams params = builder.params;
+        params.message = string;
         ErrorDialogClickListener listener = new ErrorDialogClickListener();
-        params.g = "OK";
-        params.h = listener;
+        params.positiveButtonText = "OK";
+        params.positiveButtonListener = listener;
         // The cancel listener gets the activity, so dismissing the dialog can act on it.
         ErrorDialogCancelListener cancelListener = new ErrorDialogCancelListener(this.activity);
-        params.k = cancelListener;
+        params.onCancelListener = cancelListener;
         builder.create().show();
     }
 
