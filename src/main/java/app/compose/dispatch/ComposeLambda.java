@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelpers;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import direction.LayoutDirection;
 
@@ -296,12 +296,12 @@ public final class ComposeLambda extends Lambda implements Function1 {
         switch (kind) {
         case 0: {
             LauncherHolder holder = (LauncherHolder) state;
-            androidx.activity.result.f_2 registry = (androidx.activity.result.f_2) content;
+            androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) content;
             String requestKey = (String) key;
-            ResultContract contract = (ResultContract) scope;
+            ActivityResultContract contract = (ActivityResultContract) scope;
             State onResult = (State) extra;
             // The returned adapter unregisters this launcher on dispose.
-            holder.launcher = registry.d(requestKey, contract, new MultiCallback(0, onResult));
+            holder.launcher = registry.register(requestKey, contract, new MultiCallback(0, onResult));
             return new DisposableAdapter(0, holder);
         }
         default: {

@@ -22,7 +22,7 @@ import lazylayout.PinnedItemList;
 
 import lifecycle.LifecycleOwners;
 
-import navigation.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import popup.DialogWrapper;
 import popup.PopupLayout;
@@ -49,7 +49,7 @@ public final class DisposableAdapter implements DisposableResult {
     public void dispose() {
         switch (kind) {
         case 0: {
-            ResultLauncher l = ((LauncherHolder) target).launcher;
+            ActivityResultLauncher l = ((LauncherHolder) target).launcher;
             if (l == null) {
                 throw new IllegalStateException("Launcher has not been initialized".toString());
             } else {

@@ -1,6 +1,6 @@
 package app.compose.dispatch;
 
-import navigation.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class LauncherHolder {
 
@@ -8,5 +8,5 @@ public final class LauncherHolder {
      * Set by the registration effect; disposing while it is still null throws
      * IllegalStateException.
      */
-    public ResultLauncher launcher;
+    public ActivityResultLauncher launcher;
 }

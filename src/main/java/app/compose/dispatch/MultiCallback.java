@@ -79,7 +79,7 @@ import viewcompat.ViewContent;
  * branch expects, so a kind and target that do not match throw ClassCastException.
  */
 public final class MultiCallback implements
-    androidx.activity.result.b_2,
+    androidx.activity.result.ActivityResultCallback<Object>,
     ListenerEvent,
     Consumer,
     SeekTimestampConverter,
@@ -277,7 +277,7 @@ public final class MultiCallback implements
     }
 
     @Override
-    public void b(Object o) {
+    public void onActivityResult(Object o) {
         switch (kind) {
         case 0:
             ((Function1) ((State) target).getValue()).invoke(o);
