@@ -86,7 +86,7 @@ import app.model.PlayerPreferences
 import settings.ThemeConfig
 import app.model.Video
 import app.navigation.NavController
-import app.parcel.ParcelableItem
+import androidx.versionedparcelable.VersionedParcelable
 import app.poolingcontainer.PoolingContainerListenerHolder
 import app.recycler.LayoutManager
 import app.recycler.OrientationHelper
@@ -102,7 +102,7 @@ import app.runtime.RememberObserverHolder
 import app.runtime.SlotDataIterator
 import app.runtime.SlotReader
 import app.runtime.SlotWriter
-import app.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import app.sequences.SequenceIterator
 import app.serialization.ContextualKind
 import app.serialization.EnumKind
@@ -847,7 +847,7 @@ fun DarkThemePreference(
  * errors and the wrong parcel type, since the IllegalArgumentException is caught by the same
  * catch.
  */
-fun getSessionToken(bundle: Bundle): ParcelableItem? {
+fun getSessionToken(bundle: Bundle): VersionedParcelable? {
     return try {
         val tokenBundle = bundle.getParcelable<Bundle>("android.support.v4.media.session.SESSION_TOKEN2")
             ?: return null
@@ -858,7 +858,7 @@ fun getSessionToken(bundle: Bundle): ParcelableItem? {
         if (parcelable !is ParcelImpl) {
             throw IllegalArgumentException("Invalid parcel")
         }
-        parcelable.getVersionedParcel<ParcelableItem>()
+        parcelable.getVersionedParcel<VersionedParcelable>()
     } catch (e: RuntimeException) {
         null
     }

@@ -2,7 +2,7 @@ package dev.dordatec.nextplayer;
 
 import androidx.lifecycle.ViewModel;
 
-import app.navigation.ScopeSupport;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.audio.SettingsFlow;
 
@@ -22,6 +22,6 @@ public final class MainActivityViewModel extends ViewModel {
         SettingsFlow preferences = preferencesRepository.preferences();
         // Collectors see MainUiState.INITIAL until the mapped preference flow emits. The state
         // lives in the view model's scope.
-        this.uiState = FlowKt.stateIn(new MappedFlow(preferences, 3), ScopeSupport.viewModelScope(this), com.google.android.gms.internal.measurement.n0_2.j(5000L, 2), MainUiState.INITIAL);
+        this.uiState = FlowKt.stateIn(new MappedFlow(preferences, 3), ViewModelKt.getViewModelScope(this), com.google.android.gms.internal.measurement.n0_2.j(5000L, 2), MainUiState.INITIAL);
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in: versionedparcelable's VersionedParcelable under an invented name.
-package app.parcel
-
-interface ParcelableItem : androidx.versionedparcelable.VersionedParcelable
