@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableState<T> implements i0.h1_2<T>, SnapshotState, androidx.compose.runtime.MutableState<T> {
+public class SnapshotMutableState<T> implements SnapshotState, androidx.compose.runtime.MutableState<T> {
     private volatile T value;
 
     public SnapshotMutableState(T value) {

@@ -6,7 +6,7 @@ package y1
 interface f_2
 
 class h_2 : f_2 {
-    fun b(fontFamily: g_2?, fontWeight: n_2, fontStyle: Int, fontSynthesis: Int): i0.o3_2<Any?> =
+    fun b(fontFamily: g_2?, fontWeight: n_2, fontStyle: Int, fontSynthesis: Int): runtime.State<Any?> =
         runtime.SnapshotMutableState<Any?>(fontFamily)
 }
 

@@ -3,15 +3,14 @@ package actions
 import androidx.compose.material3.d5_2
 import app.media.info.MediaEntry
 import runtime.MutableState
-import runtime.ObservableState
 
 /** A sheet row's action; kind 1 (delete) hides the sheet and asks for confirmation in the dialog. */
 class SheetAction(
     private val entry: MediaEntry,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val visibleState: ObservableState<*>,
+    private val visibleState: MutableState<*>,
     private val sheetState: d5_2,
-    private val dialogState: ObservableState<*>,
+    private val dialogState: MutableState<*>,
     private val kind: Int,
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -7,12 +7,12 @@ import dev.dordatec.nextplayer.MainActivityViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import runtime.MutableValue
+import runtime.MutableState
 
 /** Copies the view model's UI state into the activity's state while the activity is started. */
 class StateCollector(
     private val activity: MainActivity,
-    private val state: MutableValue<Any?>,
+    private val state: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     private val body: suspend CoroutineScope.() -> Unit = { collect() }

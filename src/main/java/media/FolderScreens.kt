@@ -95,7 +95,7 @@ object FolderScreens {
         }
         if (settingsDialog.value != null) {
             @Suppress("UNCHECKED_CAST")
-            val edit = settingsDialog as runtime.ObservableState<Any?>
+            val edit = settingsDialog as runtime.MutableState<Any?>
             dialog(c, StringResources.stringResource(R.string.sort, c), { DetailsContent(edit, 0).invoke(c, 0) }) {
                 ThumbnailPanel({ settings: Any? -> model.saveSettings(settings as MediaSettings); Unit }, settingsDialog, { settingsDialog.value = null; Unit }, 0).invoke(c, 0)
                 button(c, R.string.cancel) { settingsDialog.value = null }

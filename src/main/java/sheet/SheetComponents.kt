@@ -12,9 +12,9 @@ import app.media.info.SortOrder
 import app.ui.mediainfo.SortDirectionButton
 import runtime.ComposerImpl
 import runtime.Node
-import runtime.ObservableState
+import runtime.MutableState
 
-fun settingsOf(state: ObservableState<*>): MediaSettings = state.value as MediaSettings
+fun settingsOf(state: MutableState<*>): MediaSettings = state.value as MediaSettings
 
 fun SectionHeader(changed: Int, composer: runtime.Composer, text: String) {
     (composer as ComposerImpl).emit(Node("Header", text))

@@ -9,7 +9,7 @@ annotation class Composable
 
 interface State<T> : runtime.State<T>
 
-interface MutableState<T> : State<T>, runtime.ObservableState<T>
+interface MutableState<T> : State<T>, runtime.MutableState<T>
 
 /** The composer that is composing now. */
 val currentComposer: runtime.ComposerImpl

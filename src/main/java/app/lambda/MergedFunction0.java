@@ -27,7 +27,7 @@ public final class MergedFunction0 implements Function0<Object> {
     public Object invoke() {
         if (kind != 2) {
             ((e1.a_2) a).a(0);
-            ((i0.h1_2<Object>) c).setValue(b);
+            ((runtime.MutableState<Object>) c).setValue(b);
             return kotlin.Unit.INSTANCE;
         }
         BringIntoViewResponderNode node = (BringIntoViewResponderNode) a;

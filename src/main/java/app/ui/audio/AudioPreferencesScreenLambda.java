@@ -6,7 +6,7 @@ import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferenceDialog;
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesUiState;
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
 
-import i0.o3_2;
+import runtime.State;
 import i0.r2_2;
 import i0.w2_2;
 
@@ -137,7 +137,7 @@ public final class AudioPreferencesScreenLambda extends kotlin.jvm.internal.Lamb
                 }
                 t0.n_2 content = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifier), innerPadding), androidx.compose.foundation.a_2.m(composer));
                 AudioPreferencesViewModel viewModel = (AudioPreferencesViewModel) first;
-                o3_2 preferences = (o3_2) second;
+                State preferences = (State) second;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.e0(-483455358);
                 l1.j0_2 measurePolicy = v.x_2.a(v.i_2.c, nd.a_2.i0, composerImpl);
@@ -210,7 +210,7 @@ public final class AudioPreferencesScreenLambda extends kotlin.jvm.internal.Lamb
                 composerImpl.v(true);
                 composerImpl.v(false);
                 composerImpl.v(false);
-                AudioPreferenceDialog dialog = ((AudioPreferencesUiState) ((o3_2) third).getValue()).getShowDialog();
+                AudioPreferenceDialog dialog = ((AudioPreferencesUiState) ((State) third).getValue()).getShowDialog();
                 // A dialog is shown only when one is set and it is the audio-language dialog; any other value
                 // shows nothing.
                 if (dialog != null) {

@@ -2,7 +2,7 @@ package app.ui.audio;
 
 import com.google.android.gms.internal.ads.d4_2;
 
-import i0.o3_2;
+import runtime.State;
 
 import kotlin.jvm.functions.Function3;
 
@@ -77,7 +77,7 @@ public final class LineLimitsModifier extends kotlin.jvm.internal.Lambda<Object>
                 composerImpl.r0(typeface);
             }
             composerImpl.v(false);
-            o3_2 typefaceState = (o3_2) typeface;
+            State typefaceState = (State) typeface;
             // The typeface value is a key, so a new typeface value forces both measurements to run
             // again.
             Object[] keys = {density, fontFamilyResolver, style, layoutDirection, typefaceState.getValue()};

@@ -2,7 +2,7 @@ package app.ui.mediainfo;
 
 import androidx.compose.material3.d5_2;
 
-import i0.h1_2;
+import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,11 +16,11 @@ public final class ConfirmActionHandler extends kotlin.jvm.internal.Lambda<Objec
     public final int index;
     public final MediaFile item;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final h1_2 targetState;
+    public final MutableState targetState;
     public final d5_2 sheetState;
-    public final h1_2 selectedItem;
+    public final MutableState selectedItem;
 
-    public ConfirmActionHandler(MediaFile item, kotlinx.coroutines.CoroutineScope scope, h1_2 targetState, d5_2 sheetState, h1_2 selectedItem, int index) {
+    public ConfirmActionHandler(MediaFile item, kotlinx.coroutines.CoroutineScope scope, MutableState targetState, d5_2 sheetState, MutableState selectedItem, int index) {
         super(0);
         this.index = index;
         this.item = item;
@@ -33,10 +33,10 @@ public final class ConfirmActionHandler extends kotlin.jvm.internal.Lambda<Objec
     public final void perform() {
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         int i = this.index;
-        h1_2 selection = this.selectedItem;
+        MutableState selection = this.selectedItem;
         d5_2 sheet = this.sheetState;
         MediaFile file = this.item;
-        h1_2 target = this.targetState;
+        MutableState target = this.targetState;
         switch (i) {
             case 0:
                 // Both branches write the item into their target state before starting the hide.

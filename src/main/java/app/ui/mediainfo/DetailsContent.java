@@ -51,7 +51,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 import runtime.LocalsMap;
-import runtime.ObservableState;
+import runtime.MutableState;
 
 import sheet.SheetComponentsKt;
 
@@ -71,9 +71,9 @@ import values.EmptyMarker;
  */
 public final class DetailsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public DetailsContent(ObservableState state, int variant) {
+    public DetailsContent(MutableState state, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -99,7 +99,7 @@ public final class DetailsContent extends Lambda<Object> implements Function2<Ob
         BaseModifier modifier = BaseModifier.INSTANCE;
         Integer zero = 0;
         int variant = this.variant;
-        ObservableState state = this.state;
+        MutableState state = this.state;
         switch(variant) {
             case 0: {
                 // Skips the whole body when inputs are unchanged and the composer allows skipping.

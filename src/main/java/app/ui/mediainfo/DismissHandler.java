@@ -2,7 +2,7 @@ package app.ui.mediainfo;
 
 import androidx.compose.material3.d5_2;
 
-import i0.h1_2;
+import runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class DismissHandler extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final d5_2 sheetState;
-    public final h1_2 selectedItem;
+    public final MutableState selectedItem;
 
-    public DismissHandler(d5_2 sheetState, h1_2 selectedItem, int i) {
+    public DismissHandler(d5_2 sheetState, MutableState selectedItem, int i) {
         super(1);
         this.index = i;
         this.sheetState = sheetState;
@@ -27,7 +27,7 @@ public final class DismissHandler extends kotlin.jvm.internal.Lambda<Object> imp
      */
     public final void onCompletion(Throwable e) {
         int i = this.index;
-        h1_2 selection = this.selectedItem;
+        MutableState selection = this.selectedItem;
         d5_2 sheet = this.sheetState;
         switch (i) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.vector.g0_2;
 
-import i0.h1_2;
+import runtime.MutableState;
 import i0.r2_2;
 import i0.t1_2;
 
@@ -30,10 +30,10 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
     public final Context context;
     public final Function1 onResumeClick;
     public final e1.a_2 feedback;
-    public final h1_2 selectedItem;
+    public final MutableState selectedItem;
     public final Function1 onItemClick;
 
-    public LazyItemContent(List items, Function2 header, MediaSettings settings, Context context, Function1 onResumeClick, e1.a_2 feedback, h1_2 selectedItem, Function1 onItemClick) {
+    public LazyItemContent(List items, Function2 header, MediaSettings settings, Context context, Function1 onResumeClick, e1.a_2 feedback, MutableState selectedItem, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.header = header;

@@ -2,7 +2,7 @@ package app.ui.mediainfo;
 
 import android.content.Context;
 
-import i0.h1_2;
+import runtime.MutableState;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ public final class MediaListContent extends kotlin.jvm.internal.Lambda<Object> i
     public final Context context;
     public final Function1 onResumeClick;
     public final e1.a_2 feedback;
-    public final h1_2 selectedItem;
+    public final MutableState selectedItem;
     public final Function1 onItemClick;
 
-    public MediaListContent(MediaListState state, Function2 header, MediaSettings settings, Context context, Function1 onResumeClick, e1.a_2 feedback, h1_2 selectedItem, Function1 onItemClick) {
+    public MediaListContent(MediaListState state, Function2 header, MediaSettings settings, Context context, Function1 onResumeClick, e1.a_2 feedback, MutableState selectedItem, Function1 onItemClick) {
         super(1);
         this.state = state;
         this.header = header;
@@ -50,7 +50,7 @@ public final class MediaListContent extends kotlin.jvm.internal.Lambda<Object> i
         Context context = this.context;
         Function1 onResumeClick = this.onResumeClick;
         e1.a_2 feedback = this.feedback;
-        h1_2 selectedItem = this.selectedItem;
+        MutableState selectedItem = this.selectedItem;
         Function1 onItemClick = this.onItemClick;
         // The size is read once. LazyItemContent indexes the same list, so the list must not
         // shrink while this content is in use.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.d5_2;
 
-import i0.h1_2;
+import runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -16,13 +16,13 @@ import media.MediaFile;
 public final class OptionsSheetContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MediaFile item;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final h1_2 deleteRequest;
+    public final MutableState deleteRequest;
     public final d5_2 sheetState;
-    public final h1_2 selectedItem;
+    public final MutableState selectedItem;
     public final Context context;
-    public final h1_2 propertiesRequest;
+    public final MutableState propertiesRequest;
 
-    public OptionsSheetContent(MediaFile item, kotlinx.coroutines.CoroutineScope scope, h1_2 deleteRequest, d5_2 sheetState, h1_2 selectedItem, Context context, h1_2 propertiesRequest) {
+    public OptionsSheetContent(MediaFile item, kotlinx.coroutines.CoroutineScope scope, MutableState deleteRequest, d5_2 sheetState, MutableState selectedItem, Context context, MutableState propertiesRequest) {
         super(3);
         this.item = item;
         this.scope = scope;

@@ -68,7 +68,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 import runtime.LocalsMap;
-import runtime.ObservableState;
+import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 import support.UiHelpers;
@@ -89,13 +89,13 @@ public final class PermissionContent extends Lambda<Object> implements Function3
     public final Object onNavigate;
     public final Object subject;
     public final Object navController;
-    public final ObservableState visibleState;
+    public final MutableState visibleState;
 
     /**
      * Variant 0 stores the sheet state in onNavigate and the dialog state in context, so in this
      * variant the field names do not describe what they hold.
      */
-    public PermissionContent(MediaEntry mediaEntry, CoroutineScope taskScope, ObservableState visibleState, d5_2 sheetState, ObservableState dialogState) {
+    public PermissionContent(MediaEntry mediaEntry, CoroutineScope taskScope, MutableState visibleState, d5_2 sheetState, MutableState dialogState) {
         super(3);
         this.variant = 0;
         this.subject = mediaEntry;
@@ -109,7 +109,7 @@ public final class PermissionContent extends Lambda<Object> implements Function3
      * Variant 1 stores values under matching field names. visibleState decides whether the
      * dismissable dialog is shown.
      */
-    public PermissionContent(ObservableState visibleState, com.google.accompanist.permissions.b_2 permissionState, RouteController navController, Context context, RouteController navigateController) {
+    public PermissionContent(MutableState visibleState, com.google.accompanist.permissions.b_2 permissionState, RouteController navController, Context context, RouteController navigateController) {
         super(3);
         this.variant = 1;
         this.visibleState = visibleState;
@@ -148,7 +148,7 @@ public final class PermissionContent extends Lambda<Object> implements Function3
                     // The trailing 1 picks which SheetAction behaviour runs on tap. The other
                     // arguments are passed through from the constructor unchanged.
                     SubtitleComposablesKt.OptionItem(Strings.string(com.aniket.exm.R.string.delete, composer), AppIcons.deleteIcon,
-                            new SheetAction((MediaEntry) subjectValue, (CoroutineScope) navValue, visibleState, (d5_2) navigateValue, (ObservableState) contextValue, 1), null, composer, 0, 8);
+                            new SheetAction((MediaEntry) subjectValue, (CoroutineScope) navValue, visibleState, (d5_2) navigateValue, (MutableState) contextValue, 1), null, composer, 0, 8);
                     return unit;
                 }
             default:
@@ -276,7 +276,7 @@ public final class PermissionContent extends Lambda<Object> implements Function3
                     // paired with the e0 calls above.
                     ComposerOutlines.endGroups(impl, false, false, true, false);
                     impl.v(false);
-                    ObservableState dialogState = visibleState;
+                    MutableState dialogState = visibleState;
                     // The dialog is drawn after the column, outside it, whenever visibleState is
                     // true. Its dismiss handler is remembered per state object.
                     if ((Boolean) dialogState.getValue()) {

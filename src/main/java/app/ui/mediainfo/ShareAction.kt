@@ -13,7 +13,7 @@ class ShareAction(
     private val context: Context,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val sheetState: androidx.compose.material3.d5_2,
-    private val selected: i0.h1_2<*>,
+    private val selected: runtime.MutableState<*>,
     private val index: Int,
 ) : () -> Unit {
     override fun invoke() {

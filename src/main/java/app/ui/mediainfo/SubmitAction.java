@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.ObservableState;
+import runtime.MutableState;
 
 import sheet.SheetComponentsKt;
 
@@ -19,11 +19,11 @@ public final class SubmitAction extends Lambda<Object> implements Function0<Obje
     public final int variant;
     public final Function0 onDone;
 
-    public final ObservableState state;
+    public final MutableState state;
 
     public final Function1 onChange;
 
-    public SubmitAction(Function0 onDone, Function1 onChange, ObservableState state) {
+    public SubmitAction(Function0 onDone, Function1 onChange, MutableState state) {
         super(0);
         this.variant = 1;
         this.onDone = onDone;
@@ -31,7 +31,7 @@ public final class SubmitAction extends Lambda<Object> implements Function0<Obje
         this.state = state;
     }
 
-    public SubmitAction(Function1 onChange, Function0 onDone, ObservableState state) {
+    public SubmitAction(Function1 onChange, Function0 onDone, MutableState state) {
         super(0);
         this.variant = 0;
         this.onChange = onChange;
@@ -43,7 +43,7 @@ public final class SubmitAction extends Lambda<Object> implements Function0<Obje
         int variant = this.variant;
         Function0 onDone = this.onDone;
         Function1 onChange = this.onChange;
-        ObservableState state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0:
                 {

@@ -18,7 +18,7 @@ import app.vector.g0_2;
 import com.google.android.gms.internal.ads.d4_2;
 import com.google.android.gms.internal.ads.vc_2;
 
-import i0.h1_2;
+import runtime.MutableState;
 import i0.p3;
 import i0.r2_2;
 import i0.t1_2;
@@ -87,14 +87,14 @@ public final class ThumbnailPanel extends kotlin.jvm.internal.Lambda<Object> imp
                 // A new SubmitAction is built only when one of the three checks returns true or
                 // the stored value is d4_2.e0. Otherwise the stored instance is reused across
                 // recompositions.
-                boolean changed = composerImpl2.i(function1) | composerImpl2.g((h1_2) this.state);
+                boolean changed = composerImpl2.i(function1) | composerImpl2.g((MutableState) this.state);
                 Function0 function0 = (Function0) this.extra;
                 boolean changed2 = changed | composerImpl2.i(function0);
                 Object rememberedValue = composerImpl2.G();
                 if (changed2 || rememberedValue == d4_2.e0) {
                     // Kind 0 passes function1 before function0. Kind 1 passes them the other way
                     // round, so SubmitAction receives a different argument order per kind.
-                    rememberedValue = new SubmitAction(function1, function0, (h1_2) this.state);
+                    rememberedValue = new SubmitAction(function1, function0, (MutableState) this.state);
                     composerImpl2.r0(rememberedValue);
                 }
                 Function0 function02 = (Function0) rememberedValue;
@@ -111,12 +111,12 @@ public final class ThumbnailPanel extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
                 composerImpl4.e0(543579146);
-                boolean changed3 = composerImpl4.g((h1_2) this.state) | composerImpl4.i((Function0) this.extra);
+                boolean changed3 = composerImpl4.g((MutableState) this.state) | composerImpl4.i((Function0) this.extra);
                 Function1 function12 = (Function1) this.onItemClick;
                 boolean changed4 = changed3 | composerImpl4.i(function12);
                 Object rememberedValue2 = composerImpl4.G();
                 if (changed4 || rememberedValue2 == d4_2.e0) {
-                    rememberedValue2 = new SubmitAction((Function0) this.extra, function12, (h1_2) this.state);
+                    rememberedValue2 = new SubmitAction((Function0) this.extra, function12, (MutableState) this.state);
                     composerImpl4.r0(rememberedValue2);
                 }
                 Function0 function03 = (Function0) rememberedValue2;
@@ -233,7 +233,7 @@ public final class ThumbnailPanel extends kotlin.jvm.internal.Lambda<Object> imp
      * This constructor always produces kind 1. function0 goes to extra and function1 to
      * onItemClick, matching the casts in that branch.
      */
-    public ThumbnailPanel(Function0 function0, Function1 function1, h1_2 mutableState) {
+    public ThumbnailPanel(Function0 function0, Function1 function1, MutableState mutableState) {
         super(2);
         this.kind = 1;
         this.state = mutableState;

@@ -55,7 +55,7 @@ import remoteconfig.SettingsTask;
 import remotefetch.FetchHandler;
 import remotefetch.FetchMetadata;
 
-import runtime.MutableValue;
+import runtime.MutableState;
 
 import services.StartupService;
 
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseMainActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MutableValue mutableState = StateFactory.mutableStateOf(MainUiState.INITIAL);
+        MutableState mutableState = StateFactory.mutableStateOf(MainUiState.INITIAL);
         // Reading the value here creates the view model during onCreate instead of on first use.
         MainActivityViewModel viewModel = (MainActivityViewModel)viewModelLazy.getValue();
         AppContainer appContainer = AppContainer.getDefault();
