@@ -5,7 +5,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-open class DisposableEffectScope : runtime.EffectScope, runtime.DisposableScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

@@ -12,8 +12,8 @@ import app.compose.dispatch.DisposableAdapter;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.EffectResult;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
      * other type, 7 included, takes the default branch and builds adapter kind 10. The scope is
      * null-checked before either adapter is built.
      */
-    public final EffectResult createDisposableEffect(EffectScope scope) {
+    public final DisposableEffectResult createDisposableEffect(DisposableEffectScope scope) {
         int t = type;
         Object o = receiver;
         switch (t) {
@@ -125,7 +125,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 ((DrawTarget) target).drawer.draw(paintScope);
                 return done;
             case 1:
-                return createDisposableEffect((EffectScope) obj);
+                return createDisposableEffect((DisposableEffectScope) obj);
             case 2:
                 textsupport.TextSetting textSetting = (textsupport.TextSetting) obj;
                 androidx.compose.ui.platform.u_2 platformService = (androidx.compose.ui.platform.u_2) ((textsupport.TextService) target);
@@ -195,7 +195,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 return done;
             case 7:
-                return createDisposableEffect((EffectScope) obj);
+                return createDisposableEffect((DisposableEffectScope) obj);
             case 8:
                 // The argument is only null-checked; the channel always receives done.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");

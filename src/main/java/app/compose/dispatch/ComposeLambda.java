@@ -45,8 +45,8 @@ import navstack.NavigationController;
 import popup.PopupLayout;
 import popup.PopupProperties;
 
-import runtime.DisposableResult;
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
 
@@ -81,9 +81,9 @@ public final class ComposeLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
         case 0:
-            // Kinds 0 and 3 both go to invoke(DisposableScope): kind 0 registers a launcher, any
+            // Kinds 0 and 3 both go to invoke(DisposableEffectScope): kind 0 registers a launcher, any
             // other kind adds the popup.
-            return invoke((DisposableScope) value);
+            return invoke((DisposableEffectScope) value);
         case 1: {
             ContentDrawScope target = (ContentDrawScope) value;
 
@@ -209,7 +209,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             return unit;
         }
         case 3:
-            return invoke((DisposableScope) value);
+            return invoke((DisposableEffectScope) value);
         case 4: {
             var target4 = (BackStackEntry) value;
 
@@ -280,7 +280,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
     /**
      * Builds the popup effect as kind 3. tag goes in key and properties in scope, matching the
-     * casts in invoke(DisposableScope).
+     * casts in invoke(DisposableEffectScope).
      */
     public ComposeLambda(PopupLayout popup, Function0 onDismissRequest, PopupProperties properties, String tag, LayoutDirection direction) {
         super(1);
@@ -292,7 +292,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
         this.extra = direction;
     }
 
-    public DisposableResult invoke(DisposableScope effectScope) {
+    public DisposableEffectResult invoke(DisposableEffectScope effectScope) {
         switch (kind) {
         case 0: {
             LauncherHolder holder = (LauncherHolder) state;

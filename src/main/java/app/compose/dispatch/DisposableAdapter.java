@@ -28,7 +28,7 @@ import popup.DialogWrapper;
 import popup.PopupLayout;
 
 import runtime.Composition;
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.State;
 
 import saveable.SaveableEntry;
@@ -43,7 +43,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The disposal action is chosen by kind; target must have the type that kind casts it to.
  */
-public final class DisposableAdapter implements DisposableResult {
+public final class DisposableAdapter implements DisposableEffectResult {
 
     @Override
     public void dispose() {

@@ -1,5 +1,0 @@
-// Stand-in: the Compose runtime's DisposableEffectScope under another name.
-package runtime;
-
-public interface DisposableScope {
-}
