@@ -1,5 +1,4 @@
-// Stand-in for Material 3's MaterialTheme and the runtime's updateChangedFlags under shrunk names, Kotlin's
-// throwIndexOverflow (k0).
+// Stand-in for Material 3's MaterialTheme under a shrunk name, and Kotlin's throwIndexOverflow (k0).
 // The theme provides its colour scheme and typography to its content and records them in a node.
 package g9;
 
@@ -31,10 +30,5 @@ public final class a_2 {
             composerImpl.provide(values, content);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** updateChangedFlags: the flags a restarted composable is called with. */
-    public static int l0(int flags) {
-        return flags;
     }
 }

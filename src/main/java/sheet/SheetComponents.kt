@@ -20,9 +20,6 @@ fun SectionHeader(changed: Int, composer: runtime.Composer, text: String) {
     (composer as ComposerImpl).emit(Node("Header", text))
 }
 
-/** The runtime's updateChangedFlags under this file's name. */
-fun updateChangedFlags(flags: Int): Int = g9.a_2.l0(flags)
-
 private fun chip(composer: ComposerImpl, label: String, selected: Boolean, onClick: () -> Unit) {
     val node = Node("Chip", label)
     node.value = selected

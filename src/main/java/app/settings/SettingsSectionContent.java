@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class SettingsSectionContent extends Lambda<Object> implements Func
         int changed = this.changed;
         // Flags come from the value captured at construction with bit 0 forced on, so changed 6
         // becomes 7. The p2 argument is never read.
-        int size = ChangedFlags.update(changed | 1);
+        int size = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function1 content = this.content;
         Function0 modifier = this.modifier;
         switch (this.index) {

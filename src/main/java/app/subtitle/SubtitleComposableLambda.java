@@ -3,7 +3,7 @@ package app.subtitle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import changes.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import composables.Composables;
 
@@ -52,10 +52,10 @@ public final class SubtitleComposableLambda extends Lambda<Object> implements Fu
             case 0:
                 // The low bit of the stored flags is always set before the update. For example,
                 // flags 6 is passed as 7.
-                Composables.optionRow(this.enabled, this.action, this.selected, composer, ChangedFlags.update(this.flags | 1));
+                Composables.optionRow(this.enabled, this.action, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                Composables.toggleRow(this.enabled, this.action, this.selected, composer, ChangedFlags.update(this.flags | 1));
+                Composables.toggleRow(this.enabled, this.action, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.vector;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -41,9 +43,9 @@ public final class VectorPainterLambda extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object invoke(Object context, Object flagsArg) {
         ((Number) flagsArg).intValue();
-        // The low bit of $changed is forced on before ChangedFlags.update, while $changed1 is
+        // The low bit of $changed is forced on before updateChangedFlags, while $changed1 is
         // passed as captured.
-        painter.VectorComposables.renderVector(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, this.alpha, this.tintBlend, this.tintAlpha, this.roots, this.content, (runtime.Composer) context, flags.ChangedFlags.update(this.$changed | 1), this.$changed1);
+        painter.VectorComposables.renderVector(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, this.alpha, this.tintBlend, this.tintAlpha, this.roots, this.content, (runtime.Composer) context, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

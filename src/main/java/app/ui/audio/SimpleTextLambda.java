@@ -1,5 +1,7 @@
 package app.ui.audio;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +41,7 @@ public final class SimpleTextLambda extends kotlin.jvm.internal.Lambda<Object> i
         ((Number) changed).intValue();
         // Bit 0 is set on changedFlags on each replay. The changed argument passed in is
         // discarded.
-        kd.b_2.c(this.text, this.modifier, this.textStyle, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, composer, g9.a_2.l0(this.changedFlags | 1), this.defaultFlags);
+        kd.b_2.c(this.text, this.modifier, this.textStyle, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 

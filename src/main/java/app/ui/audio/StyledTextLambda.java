@@ -1,5 +1,7 @@
 package app.ui.audio;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +44,7 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda<Object> i
         ((Number) changed).intValue();
         // Bit 0 is set on the captured changed mask on each replay. The incoming changed argument
         // is read but not used.
-        kd.b_2.d(this.text, this.modifier, this.textStyle, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontFamily, composer, g9.a_2.l0(this.changedFlags | 1), this.defaultFlags);
+        kd.b_2.d(this.text, this.modifier, this.textStyle, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontFamily, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 

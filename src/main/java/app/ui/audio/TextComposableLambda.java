@@ -1,5 +1,7 @@
 package app.ui.audio;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -75,15 +77,15 @@ public final class TextComposableLambda extends kotlin.jvm.internal.Lambda<Objec
             case 0:
                 // Bit 0 is set on the first changed mask on every replay. changed1 and defaults
                 // are passed as captured.
-                hd.e_2.F((String) value, onValueChange, modifier, enabled, readOnly, textStyle, (r0_2) keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, g9.a_2.l0(changed | 1),
-                        g9.a_2.l0(changed1), defaults);
+                hd.e_2.F((String) value, onValueChange, modifier, enabled, readOnly, textStyle, (r0_2) keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 return;
             default:
                 // Arguments follow md.n_2.e's own order. Each swapped field is read back into its
                 // original slot: enabled holds softWrap, readOnly holds enabled, and singleLine
                 // holds readOnly.
                 md.n_2.e((z1.c0_2) value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, enabled, maxLines, minLines, (z1.m_2) keyboardOptions, keyboardActions, readOnly, singleLine, decorationBox, composer,
-                        g9.a_2.l0(changed | 1), g9.a_2.l0(changed1), defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import actionbar.ActionBarKt;
 
 import e0.s0_2;
@@ -54,8 +56,8 @@ public final class ActionBarContent extends Lambda<Object> implements Function2<
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
         // Arguments go by position. The field maxLines, with bit 0 set, is passed through
-        // g9.a_2.l0 into the slot before the last one, and minLines fills the last slot.
-        ActionBarKt.ActionBar(dataSource, showLabel, showIcon, enabled, onClick, colorScheme, shape, textStyle, onAction, currentComposer, g9.a_2.l0(maxLines | 1), minLines);
+        // updateChangedFlags into the slot before the last one, and minLines fills the last slot.
+        ActionBarKt.ActionBar(dataSource, showLabel, showIcon, enabled, onClick, colorScheme, shape, textStyle, onAction, currentComposer, RecomposeScopeImplKt.updateChangedFlags(maxLines | 1), minLines);
         return Unit.INSTANCE;
     }
 }

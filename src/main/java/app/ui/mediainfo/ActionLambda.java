@@ -1,5 +1,7 @@
 package app.ui.mediainfo;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.subtitle.SubtitleComposablesKt;
 
 import kotlin.Unit;
@@ -14,7 +16,6 @@ import runtime.Composer;
 
 import screens.ScreensKt;
 
-import sheet.SheetComponentsKt;
 
 /**
  * Restart lambda for four parameterless composables, chosen by variant. 0 is SubtitleOptions, 1 is
@@ -58,16 +59,16 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
             case 0:
                 // The lowest bit is set on the stored flags before updateChangedFlags, so the
                 // restarted call is forced to run.
-                SubtitleComposablesKt.SubtitleOptions(composer, SheetComponentsKt.updateChangedFlags(changed | 1));
+                SubtitleComposablesKt.SubtitleOptions(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                SubtitleComposablesKt.SubtitleList(composer, SheetComponentsKt.updateChangedFlags(changed | 1));
+                SubtitleComposablesKt.SubtitleList(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                ScreensKt.HomeScreen(composer, SheetComponentsKt.updateChangedFlags(changed | 1));
+                ScreensKt.HomeScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                DialogsKt.DefaultDialog(composer, SheetComponentsKt.updateChangedFlags(changed | 1));
+                DialogsKt.DefaultDialog(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.mediainfo;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -51,11 +53,11 @@ public final class LabelLambda extends Lambda<Object> implements Function2<Objec
             case 0: {
                 // The argument order here is flags, composer, label. It must keep matching these
                 // callees.
-                SheetComponentsKt.SectionHeader(SheetComponentsKt.updateChangedFlags(changed | 1), composer, label);
+                SheetComponentsKt.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, label);
                 return;
             }
             default: {
-                UiHelpers.InfoText(SheetComponentsKt.updateChangedFlags(changed | 1), composer, label);
+                UiHelpers.InfoText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, label);
                 return;
             }
         }

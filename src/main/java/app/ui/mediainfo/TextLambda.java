@@ -1,5 +1,7 @@
 package app.ui.mediainfo;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import sheet.SheetComponentsKt;
 
 import textstyle.TextAppearance;
 
@@ -47,7 +48,7 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
         // The lowest bit is set on the saved flags before updateChangedFlags, so the restarted
         // call runs instead of being skipped. The incoming int is read but not used.
         DialogsKt.StyledText(this.text, this.modifier, this.textColor, this.backgroundColor, this.textStyle, composer,
-                SheetComponentsKt.updateChangedFlags(this.changed | 1), this.defaults);
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

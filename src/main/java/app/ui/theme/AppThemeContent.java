@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class AppThemeContent extends Lambda<Object> implements Function2<O
         ((Number) changed).intValue();
         // The original changed and defaults are passed back, so defaulted parameters are resolved
         // again on restart.
-        AppTheme.Content(dynamicColor, darkTheme, highContrast, content, currentComposer, g9.a_2.l0(changedBits | 1), flags);
+        AppTheme.Content(dynamicColor, darkTheme, highContrast, content, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in: the Compose runtime's updateChangedFlags under another name.
-package flags
-
-object ChangedFlags {
-    @JvmStatic
-    fun update(flags: Int) = g9.a_2.l0(flags)
-}
