@@ -20,7 +20,7 @@ import context.InterceptorElement;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import functions.InfoText;
+import common.ElementsKt;
 
 import resources.StringResources;
 
@@ -30,7 +30,7 @@ import styles.InfoTextStyle;
 
 import threading.ThreadState;
 
-import widgets.HintText;
+import support.UiHelpers;
 
 /**
  * Fifteen shared two-argument functions where index selects the behaviour. Indexes 0–5 render UI
@@ -315,7 +315,7 @@ public final class SingletonLambda extends Lambda<Object> implements Function2<O
                     }
                 }
 
-                HintText.display(
+                UiHelpers.InfoText(
                         0, composer, StringResources.getFormattedString(R.string.permission_settings,
                                 new Object[]{"android.permission.READ_EXTERNAL_STORAGE"}, composer));
             }
@@ -370,7 +370,7 @@ public final class SingletonLambda extends Lambda<Object> implements Function2<O
                     }
                 }
 
-                InfoText.display(
+                ElementsKt.ActionText(
                         StringResources.getFormattedString(R.string.permission_info, new Object[]{"android.permission.READ_EXTERNAL_STORAGE"}, composer),
                         null, InfoTextStyle.DEFAULT, composer, 384, 2);
             }
