@@ -4,7 +4,7 @@ package navigation
 
 import androidx.navigation.NavBackStackEntry
 
-open class BackStackEntry(val entry: NavBackStackEntry) : nav.BackStackEntry {
+open class BackStackEntry(val entry: NavBackStackEntry) {
     val destination: Any? get() = entry.destination
     val arguments: android.os.Bundle? get() = entry.arguments
 }

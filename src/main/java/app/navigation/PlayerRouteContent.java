@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableBlock;
 
-import nav.BackStackEntry;
+import navigation.BackStackEntry;
 
 import owners.SavedStateOwners;
 

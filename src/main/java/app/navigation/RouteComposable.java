@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import nav.BackStackEntry;
+import navigation.BackStackEntry;
 
 import kotlin.Unit;
 

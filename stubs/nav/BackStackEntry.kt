@@ -1,4 +1,0 @@
-// Stand-in: navigation's back stack entry under another name.
-package nav
-
-interface BackStackEntry
