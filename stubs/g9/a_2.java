@@ -1,4 +1,4 @@
-// Stand-in for Material 3's MaterialTheme under a shrunk name, and Kotlin's throwIndexOverflow (k0).
+// Stand-in for Material 3's MaterialTheme under a shrunk name.
 // The theme provides its colour scheme and typography to its content and records them in a node.
 package g9;
 
@@ -15,11 +15,6 @@ public final class a_2 {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content). */
-    /** Kotlin's throwIndexOverflow. */
-    public static void k0() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     public static void e(w0_2 colorScheme, Object shapes, y7_2 typography, kotlin.jvm.functions.Function2<Object, Object, ?> content, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Node theme = new Node("Theme");

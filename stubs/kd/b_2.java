@@ -1,5 +1,4 @@
-// Stand-in for an R8 merge host under a shrunk name: o0 is Kotlin's throwOnFailure, B coil's
-// ImageLoader(context) factory, Z
+// Stand-in for an R8 merge host under a shrunk name: B is coil's ImageLoader(context) factory, Z
 // Compose UI's painterResource, c and d foundation's BasicText (a text node; d also takes a colour
 // producer).
 package kd;
@@ -8,10 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static void o0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** painterResource(id): the drawable's id, which the image nodes record. */

@@ -47,7 +47,7 @@ public final class BringIntoViewLaunch extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kd.b_2.o0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         BringIntoViewResponderNode bringIntoViewResponderNode = this.$node;
         // The child and the parent requests run as two concurrent jobs in this scope

@@ -23,7 +23,7 @@ public final class BringIntoViewRequester {
         } else {
             continuation = new LayoutCoordinatesContinuation(this, completion);
         }
-        kd.b_2.o0(continuation.result);
+        kotlin.ResultKt.throwOnFailure(continuation.result);
         Object[] nodes;
         int index;
         int size;

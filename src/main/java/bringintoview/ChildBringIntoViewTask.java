@@ -33,7 +33,7 @@ public final class ChildBringIntoViewTask extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kd.b_2.o0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Function0 localRect = () -> BringIntoViewResponderNode.computeChildRect(this.$node, this.$childCoordinates, this.$boundsProvider);

@@ -37,7 +37,7 @@ public final class ParentBringIntoViewTask extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kd.b_2.o0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         t_2 coordinates = this.$node.getAttachedCoordinates();
         if (this.label == 0 && coordinates != null) {
             this.label = 1;

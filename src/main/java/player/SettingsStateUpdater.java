@@ -37,7 +37,7 @@ public final class SettingsStateUpdater extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kd.b_2.o0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlayerUiState playerUiState = (PlayerUiState) this.L$0;
         return PlayerUiState.copy$default(playerUiState, null, false, 0.0f, null, false, null, this.$settings, 0.0f, 0, 0, false, false, false, false, null, false, 0.0f, null, false, false, false, false, null, null, 0, false, null, false, false, null, 2147483583);
     }

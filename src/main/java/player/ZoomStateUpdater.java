@@ -36,7 +36,7 @@ public final class ZoomStateUpdater extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kd.b_2.o0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlayerUiState playerUiState = (PlayerUiState) this.L$0;
         // The mask 2147483643 is every bit but 4 (bit 2). Only the third field, zoom, comes from
         // the arguments; the rest are kept.

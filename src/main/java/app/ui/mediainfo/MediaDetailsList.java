@@ -148,7 +148,7 @@ public final class MediaDetailsList extends kotlin.jvm.internal.Lambda<Object> i
                     // The index starts at 0 and only grows, so it can go negative only after int
                     // overflow. That case ends in a throw.
                     if (audioIndex < 0) {
-                        g9.a_2.k0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AudioTrackInfo audioTrackInfo = (AudioTrackInfo) it.next();
@@ -206,7 +206,7 @@ public final class MediaDetailsList extends kotlin.jvm.internal.Lambda<Object> i
                 for (SubtitleTrackInfo subtitleTrackInfo : mediaInfo.subtitleTracks) {
                     int subtitleNumber = subtitleIndex + 1;
                     if (subtitleIndex < 0) {
-                        g9.a_2.k0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PropertiesList.header(resources.StringResources.stringResource(R.string.subtitle_track, composerImpl3) + " #" + subtitleNumber, null, composerImpl3, 0, 2);

@@ -73,7 +73,7 @@ public final class PlayerViewModel extends ViewModel {
         PlayerViewModel viewModel;
         switch (continuation.label) {
             case 0:
-                kd.b_2.o0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 continuation.L$0 = this;
                 continuation.L$1 = this;
                 continuation.label = 1;
@@ -85,7 +85,7 @@ public final class PlayerViewModel extends ViewModel {
                 break;
             case 1:
                 viewModel = continuation.L$0;
-                kd.b_2.o0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
