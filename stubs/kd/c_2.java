@@ -1,10 +1,7 @@
-// Stand-in for shrunk helpers: U0 gives the media store's video collection Uri, A0 is Compose UI's
-// currentValueOf (a composition local read from a modifier node), u0 the Compose runtime's
-// composableLambdaInstance, X foundation's cursor rectangle in a scroller.
+// Stand-in for shrunk helpers: A0 is Compose UI's currentValueOf (a composition local read from a
+// modifier node), u0 the Compose runtime's composableLambdaInstance, X foundation's cursor rectangle
+// in a scroller.
 package kd;
-
-import android.net.Uri;
-import android.provider.MediaStore;
 
 public final class c_2 {
     private c_2() {
@@ -24,9 +21,5 @@ public final class c_2 {
     /** getCursorRectInScroller: nothing is laid out, so the empty rectangle. */
     public static x0.d_2 X(l1.m0_2 scope, int cursorOffset, z1.k0_2 transformedText, Object textLayoutResult, boolean rtl, int textFieldWidth) {
         return new x0.d_2(0f, 0f, 0f, 0f);
-    }
-
-    public static Uri U0() {
-        return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 }

@@ -2,10 +2,10 @@ package dev.dordatec.nextplayer.core.media.sync
 
 import android.content.ContentUris
 import android.content.Context
+import android.provider.MediaStore
 import app.mediastore.MediaVideoItem
 import dao.DirectoryDao
 import db.MediaDao
-import kd.c_2
 
 /** The media store and the media database as the sync sees them. */
 class DirectoryRepository(val context: Context, val dao: DirectoryDao, val mediaDao: MediaDao) {
@@ -15,7 +15,7 @@ class DirectoryRepository(val context: Context, val dao: DirectoryDao, val media
      * argument; the projection must hold the seven columns read here.
      */
     fun queryDirectories(path: String, projection: Array<String>, selection: String): List<DirectoryEntity> {
-        val collection = c_2.U0()
+        val collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
         val cursor = context.contentResolver.query(collection, projection, selection, arrayOf("$path%"), null) ?: return emptyList()
         return cursor.use { c ->
             fun long(column: String) = c.getLong(c.getColumnIndexOrThrow(column))

@@ -1,6 +1,6 @@
 package dev.dordatec.nextplayer.core.media.sync
 
-import kd.c_2
+import android.provider.MediaStore
 
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -25,7 +25,7 @@ class ObservedDirectoriesFlow(
         // Registering before the first query means a change made while it runs still triggers the
         // observer. Changes to descendant URIs notify too.
         repository.context.contentResolver.registerContentObserver(
-            /* uri = */ c_2.U0(),
+            /* uri = */ MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
             /* notifyForDescendants = */ true,
             /* observer = */ observer
         )
