@@ -2,7 +2,7 @@ package bringintoview;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import com.google.android.gms.internal.measurement.l4_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -59,7 +59,7 @@ public final class BringIntoViewResponderNode extends LayoutCoordinatesNode impl
 
     @Override
     public final Object bringChildIntoView(t_2 layoutCoordinates, Function0 boundsProvider, kotlin.coroutines.Continuation completion) {
-        Object outcome = l4_2.m(new BringIntoViewLaunch(this, layoutCoordinates, boundsProvider, new MergedFunction0(this, layoutCoordinates, boundsProvider, 2), null), completion);
+        Object outcome = CoroutineScopeKt.coroutineScope(new BringIntoViewLaunch(this, layoutCoordinates, boundsProvider, new MergedFunction0(this, layoutCoordinates, boundsProvider, 2), null), completion);
         // A suspended marker passes through unchanged. Any other outcome is reported as Unit.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }

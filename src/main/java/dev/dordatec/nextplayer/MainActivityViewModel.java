@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui.audio.SettingsFlow;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import main.MainUiState;
@@ -22,6 +23,6 @@ public final class MainActivityViewModel extends ViewModel {
         SettingsFlow preferences = preferencesRepository.preferences();
         // Collectors see MainUiState.INITIAL until the mapped preference flow emits. The state
         // lives in the view model's scope.
-        this.uiState = FlowKt.stateIn(new MappedFlow(preferences, 3), ViewModelKt.getViewModelScope(this), com.google.android.gms.internal.measurement.n0_2.j(5000L, 2), MainUiState.INITIAL);
+        this.uiState = FlowKt.stateIn(new MappedFlow(preferences, 3), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MainUiState.INITIAL);
     }
 }
