@@ -191,7 +191,7 @@ object SettingsScreens {
         val c = currentComposer
         val context = c.consume(androidx.compose.ui.platform.p0_2.b)
         val libraries = c.remember { libraries(context) } as List<*>
-        val uriHandler = androidx.compose.ui.platform.x0_2(context)
+        val uriHandler = androidx.compose.ui.platform.AndroidUriHandler(context)
         Text(string(R.string.libraries))
         for (library in libraries) {
             library as LibraryInfo

@@ -3,9 +3,8 @@ package app.vector;
 import android.os.Build;
 
 import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.x0_2;
+import androidx.compose.ui.platform.AndroidUriHandler;
 
 import defaults.FallbackSettings;
 import app.compose.dispatch.DisposableAdapter;
@@ -298,7 +297,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     skipOpen = false;
                 }
                 if (!skipOpen) {
-                    ((x0_2) ((h2_2) target)).a(link);
+                    ((AndroidUriHandler) target).openUri(link);
                 }
                 return done;
             case 18:

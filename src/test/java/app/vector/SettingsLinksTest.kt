@@ -2,7 +2,7 @@ package app.vector
 
 import android.app.Activity
 import android.net.Uri
-import androidx.compose.ui.platform.x0_2
+import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.m_2
 import androidx.navigation.createGraph
@@ -43,7 +43,7 @@ class SettingsLinksTest {
     @Test
     fun aLibraryLinkOpensOnlyWhenNotEmpty() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val open = DispatchLambda(17, x0_2(activity))
+        val open = DispatchLambda(17, AndroidUriHandler(activity))
         open.invoke(LibraryInfo("none", null))
         open.invoke(LibraryInfo("empty", ""))
         assertNull(shadowOf(activity).nextStartedActivity)

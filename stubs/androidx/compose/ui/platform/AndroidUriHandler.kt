@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidUriHandler under a shrunk name: opens the uri with a view intent.
+// Stand-in for Compose UI's AndroidUriHandler: opens the uri with a view intent.
 package androidx.compose.ui.platform
 
 import android.content.ActivityNotFoundException
@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-class x0_2(private val context: Context) : h2_2 {
-    override fun a(uri: String) {
+class AndroidUriHandler(private val context: Context) : UriHandler {
+    override fun openUri(uri: String) {
         try {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
         } catch (e: ActivityNotFoundException) {
