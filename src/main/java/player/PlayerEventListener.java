@@ -2,19 +2,18 @@ package player;
 
 import android.net.Uri;
 
-import b4.b1_2;
-import b4.c1_2;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+
 import b4.d1_2;
-import b4.e1_2;
-import b4.o0_2;
-import b4.p1_2;
-import b4.r0_2;
-import b4.t1_2;
-import b4.u0_2;
 import b4.u1_2;
 import b4.v1_2;
 import b4.w1_2;
-import b4.z0_2;
 
 import com.aniket.exm.R;
 
@@ -104,7 +103,7 @@ public final class PlayerEventListener implements d1_2 {
     }
 
     @Override
-    public final void E(p1_2 data, int value) {
+    public final void E(Timeline data, int value) {
     }
 
     @Override
@@ -182,7 +181,7 @@ public final class PlayerEventListener implements d1_2 {
     }
 
     @Override
-    public final void G(r0_2 data) {
+    public final void G(MediaMetadata data) {
     }
 
     @Override
@@ -190,7 +189,7 @@ public final class PlayerEventListener implements d1_2 {
     }
 
     @Override
-    public final void I(z0_2 data) {
+    public final void I(DeviceInfo data) {
     }
 
     @Override
@@ -202,11 +201,11 @@ public final class PlayerEventListener implements d1_2 {
     }
 
     @Override
-    public final void O(c1_2 data) {
+    public final void O(Player.Events data) {
     }
 
     @Override
-    public final void P(int value, e1_2 previous, e1_2 current) {
+    public final void P(int value, Player.PositionInfo previous, Player.PositionInfo current) {
     }
 
     @Override
@@ -223,7 +222,7 @@ public final class PlayerEventListener implements d1_2 {
     }
 
     @Override
-    public final void d(r0_2 data) {
+    public final void d(MediaMetadata data) {
     }
 
     @Override
@@ -266,7 +265,7 @@ public final class PlayerEventListener implements d1_2 {
     }
 
     @Override
-    public final void n(b1_2 data) {
+    public final void n(PlaybackParameters data) {
     }
 
     @Override
@@ -274,7 +273,7 @@ public final class PlayerEventListener implements d1_2 {
     }
 
     @Override
-    public final void q(u0_2 data) {
+    public final void q(Player.Commands data) {
     }
 
     @Override
@@ -294,11 +293,11 @@ public final class PlayerEventListener implements d1_2 {
     }
 
     @Override
-    public final void v(t1_2 data) {
+    public final void v(TrackSelectionParameters data) {
     }
 
     @Override
-    public final void w(int value, o0_2 data) {
+    public final void w(int value, MediaItem data) {
     }
 
     @Override
