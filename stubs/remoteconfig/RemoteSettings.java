@@ -2,7 +2,6 @@
 package remoteconfig;
 
 import android.content.Context;
-import androidx.emoji2.text.z_2;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -25,7 +24,7 @@ public final class RemoteSettings {
     }
 
     /** Stores the fetch settings. */
-    public void setConfigSettings(z_2 settings) {
+    public void setConfigSettings(ConfigSettings settings) {
         fetchHandler.metadata.setConfigSettings(settings);
     }
 

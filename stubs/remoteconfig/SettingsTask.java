@@ -1,16 +1,15 @@
 // Stand-in for Remote Config's set-settings task: stores the settings on the settings executor.
 package remoteconfig;
 
-import androidx.emoji2.text.z_2;
 import java.util.concurrent.Callable;
 
 public final class SettingsTask implements Callable<Object> {
     private final RemoteSettings remoteSettings;
     /** Which task this is; the caller only uses 0 (store settings). */
     private final int kind;
-    private final z_2 settings;
+    private final ConfigSettings settings;
 
-    public SettingsTask(RemoteSettings remoteSettings, int kind, z_2 settings) {
+    public SettingsTask(RemoteSettings remoteSettings, int kind, ConfigSettings settings) {
         this.remoteSettings = remoteSettings;
         this.kind = kind;
         this.settings = settings;

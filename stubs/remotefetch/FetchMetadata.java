@@ -2,7 +2,7 @@
 package remotefetch;
 
 import android.content.SharedPreferences;
-import androidx.emoji2.text.z_2;
+import remoteconfig.ConfigSettings;
 
 public final class FetchMetadata {
     public final SharedPreferences preferences;
@@ -11,7 +11,7 @@ public final class FetchMetadata {
         this.preferences = preferences;
     }
 
-    public void setConfigSettings(z_2 settings) {
+    public void setConfigSettings(ConfigSettings settings) {
         preferences.edit()
                 .putLong("fetch_timeout_in_seconds", settings.fetchTimeoutInSeconds)
                 .putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalInSeconds)

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.emoji2.text.z_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.subtitle.SubtitleSupport;
@@ -47,6 +46,7 @@ import platform.AppContainer;
 import remote.FetchRequest;
 
 import remoteconfig.ActivateStep;
+import remoteconfig.ConfigSettings;
 import remoteconfig.RemoteSettings;
 import remoteconfig.RemoteSettingsComponent;
 import remoteconfig.SettingsBuilder;
@@ -107,7 +107,7 @@ public final class MainActivity extends BaseMainActivity {
         ConfigDefaults defaults = ConfigDefaults.INSTANCE;
         SettingsBuilder settingsBuilder = new SettingsBuilder();
         defaults.applyTo(settingsBuilder);
-        z_2 settingsHolder = new z_2(settingsBuilder);
+        ConfigSettings settingsHolder = new ConfigSettings(settingsBuilder);
         SettingsTask settingsTask = new SettingsTask(instance, 0, settingsHolder);
         Executor executor = instance.executor;
         UiSupport.runAsync(settingsTask, executor);

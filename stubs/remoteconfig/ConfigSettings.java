@@ -1,13 +1,11 @@
-// Stand-in for the Remote Config settings (FirebaseRemoteConfigSettings), filed under a shrunk name.
-package androidx.emoji2.text;
+// Stand-in for the Remote Config settings (FirebaseRemoteConfigSettings).
+package remoteconfig;
 
-import remoteconfig.SettingsBuilder;
-
-public final class z_2 {
+public final class ConfigSettings {
     public final long fetchTimeoutInSeconds;
     public final long minimumFetchIntervalInSeconds;
 
-    public z_2(SettingsBuilder builder) {
+    public ConfigSettings(SettingsBuilder builder) {
         fetchTimeoutInSeconds = builder.fetchTimeoutInSeconds;
         minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
     }
