@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Trace;
 
-import androidx.appcompat.widget.i4_2;
+import components.ComponentContainer;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
@@ -30,7 +30,7 @@ public final class LibraryVersionTask implements ComponentFactory {
     }
 
     @Override
-    public final Object create(i4_2 container) {
+    public final Object create(ComponentContainer container) {
         int kind = this.flags;
         String str = this.sourceName;
         Object obj = this.source;
@@ -39,7 +39,7 @@ public final class LibraryVersionTask implements ComponentFactory {
                 // For kind 0, source must be a PlatformExtractor, or the casts throw
                 // ClassCastException.
                 VersionExtractor initializer = (VersionExtractor) obj;
-                Context applicationContext = (Context) container.a(Context.class);
+                Context applicationContext = (Context) container.get(Context.class);
                 String version;
                 // 25: target SDK, 26: minimum SDK, 27: device type, otherwise the installer package
                 switch (((PlatformExtractor) initializer).kind) {

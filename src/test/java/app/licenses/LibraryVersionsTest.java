@@ -57,7 +57,7 @@ public class LibraryVersionsTest {
             Object version = new LibraryVersionTask(0, new PlatformExtractor(kinds[i]), "lib").create(type -> context);
             assertEquals(new LibraryVersion("lib", expected[i]), version);
         }
-        Component component = new Component(container -> container.a(String.class));
+        Component component = new Component(container -> container.get(String.class));
         assertEquals("made", new LibraryVersionTask(1, component, "trace").create(type -> "made"));
     }
 }

@@ -16,7 +16,7 @@ import app.media.info.MediaSettings;
 import app.vector.g0_2;
 
 import com.google.android.gms.internal.ads.d4_2;
-import com.google.android.gms.internal.ads.vc_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import runtime.MutableState;
 import i0.p3;
@@ -186,7 +186,7 @@ public final class ThumbnailPanel extends kotlin.jvm.internal.Lambda<Object> imp
                     imageRequestBuilder.c = mediaInfo.thumbnail;
                     imageRequestBuilder.n = new d8.a_2(100);
                     a8.i_2 imageRequest = imageRequestBuilder.a();
-                    vc_2 contentScale = d4_2.f0;
+                    ContentScale contentScale = d4_2.f0;
                     t0.n_2 fillModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                     composerImpl6.e0(-941517612);
                     q6.a_2 placeholder = q6.a_2.T;

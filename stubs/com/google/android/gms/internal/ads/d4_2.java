@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 
 public class d4_2 {
     public static final values.EmptyMarker e0 = runtime.ComposerImpl.EMPTY;
-    public static final vc_2 f0 = new vc_2("Crop");
+    public static final androidx.compose.ui.layout.ContentScale f0 = new androidx.compose.ui.layout.ContentScale("Crop");
     public static final Object j0 = new Object();
 
     public static concurrent.FutureResult l0(Object value) {
