@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.appcompat.widget.j_2;
+import client.SignInCompleteTask;
 
 import client.SignInConnection;
 
@@ -62,7 +62,7 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
                 // This cast only holds when the stub is a SignInConnection; any other subclass
                 // throws ClassCastException here.
                 SignInConnection connection = (SignInConnection) this;
-                j_2 task = new j_2(connection, 13, signInAccountResult);
+                SignInCompleteTask task = new SignInCompleteTask(connection, 13, signInAccountResult);
                 // The result is posted to the connection's handler, so it is processed there
                 // rather than on the binder thread.
                 connection.handler.post(task);

@@ -1,14 +1,13 @@
-// Stand-in for Play services' zacr under a shrunk name: kind 13 hands a sign-in result to its connection.
-package androidx.appcompat.widget;
+// Stand-in for Play services' task that hands a sign-in result to its connection (kind 13).
+package client;
 
 import auth.signin.SignInAccountResult;
-import client.SignInConnection;
 
-public final class j_2 implements Runnable {
+public final class SignInCompleteTask implements Runnable {
     private final Object owner;
     private final Object value;
 
-    public j_2(Object owner, int kind, Object value) {
+    public SignInCompleteTask(Object owner, int kind, Object value) {
         this.owner = owner;
         this.value = value;
     }
